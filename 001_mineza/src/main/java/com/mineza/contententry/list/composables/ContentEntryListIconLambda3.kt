@@ -1,0 +1,34 @@
+package com.mineza.contententry.list.composables
+
+import b.a.c.a.a.X
+import b.a.c.a.a_2
+import b.a.d.eP
+import b.a.e.aa
+import b.a.e.k
+import kotlin.jvm.internal.Lambda
+
+internal class ContentEntryListIconLambda3 : Lambda<Unit>(2), Function2<k, Int, Unit> {
+    override fun invoke(composer: k, changed: Int) {
+        // Masking with 0xb keeps bits 0, 1 and 3. Only a result of 2, e.g. changed = 2 or 6,
+        // together with composer.c() takes the first branch.
+        if ((changed and 0xb) == 2 && composer.c()) {
+            composer.l()
+        } else {
+            if (aa.a()) {
+                // trace event arguments; the trace call itself is compiled out
+                val traceInfo = "com.mineza.libuicompose.view.contententry.list.ComposableSingletons${"$"}ContentEntryListScreenKt.lambda-6.<anonymous> (ContentEntryListScreen.kt:101)"
+                val parentKey = -1
+                val dirty = changed
+                val key = 1215332136
+            }
+            // Uses the same X icon that ContentEntryListColumnLambda places inside its 40dp box.
+            eP.a(X.a(a_2.a()), null, null, 0L, composer, 48, 12)
+            if (aa.a()) {}
+        }
+    }
+
+    companion object {
+        @JvmField
+        val instance = ContentEntryListIconLambda3()
+    }
+}

@@ -1,0 +1,35 @@
+package com.mineza.contententry.list.composables
+
+import b.a.d.mO
+import b.a.e.aa
+import b.a.e.k
+import com.mineza.core.CoreStrings
+import kotlin.jvm.internal.Lambda
+
+internal class ContentEntryListTextLambda3 : Lambda<Unit>(2), Function2<k, Int, Unit> {
+    override fun invoke(composer: k, changed: Int) {
+        // Masking with 0xb keeps bits 0, 1 and 3. Only a result of 2, e.g. changed = 2 or 6,
+        // together with composer.c() takes the first branch.
+        if ((changed and 0xb) == 2 && composer.c()) {
+            composer.l()
+        } else {
+            if (aa.a()) {
+                // trace event arguments; the trace call itself is compiled out
+                val traceInfo = "com.mineza.libuicompose.view.contententry.list.ComposableSingletons${"$"}ContentEntryListScreenKt.lambda-7.<anonymous> (ContentEntryListScreen.kt:150)"
+                val parentKey = -1
+                val dirty = changed
+                val key = 1619057228
+            }
+            // Only the label, taken from CoreStrings.listOptionLabel(), and the composer are set.
+            // Every other argument is left null or zero.
+            mO.a(d.a.a.b.a.a.a(CoreStrings.listOptionLabel(), composer, 8), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                null, null, composer, 0, 0, 131070)
+            if (aa.a()) {}
+        }
+    }
+
+    companion object {
+        @JvmField
+        val instance = ContentEntryListTextLambda3()
+    }
+}

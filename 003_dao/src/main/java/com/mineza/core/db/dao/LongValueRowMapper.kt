@@ -1,0 +1,13 @@
+package com.mineza.core.db.dao
+
+import com.jdbcutil.resultset.ext.mapNextRow
+import java.sql.ResultSet
+
+internal object LongValueRowMapper: (ResultSet) -> Long? {
+    /**
+     * Only the first column is read, so the column's position in the query matters, not its name.
+     */
+    override fun invoke(p1: ResultSet) : Long?
+        = p1.mapNextRow(0L,
+                FirstLongColumnReader(p1))
+}
