@@ -40,6 +40,8 @@ class UmAppDatabase private constructor(val path: String) {
                 "tjTimeCreated INTEGER, tjCreationType INTEGER, tjOiUid INTEGER)",
             "CREATE TABLE OfflineItemPendingTransferJob (oiptjId INTEGER PRIMARY KEY, " +
                 "oiptjOiUid INTEGER, oiptjTableId INTEGER, oiptjEntityUid INTEGER, oiptjType INTEGER)",
+            "CREATE TABLE TransferJobItem (tjiUid INTEGER PRIMARY KEY, tjiTjUid INTEGER, " +
+                "tjiTotalSize INTEGER, tjiTransferred INTEGER)",
         )
 
         private val instances = HashMap<Any, UmAppDatabase>()

@@ -1,6 +1,6 @@
 package com.mineza.core.db.dao
 
-import com.jdbcutil.resultset.ext.useResults
+import com.jdbc.result.ext.useResults
 import com.mineza.database.jdbc.ext.executeQueryAsync
 import com.mineza.lib.db.entities.CourseBlock
 import java.sql.PreparedStatement

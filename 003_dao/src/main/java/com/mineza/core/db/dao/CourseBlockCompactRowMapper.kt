@@ -1,6 +1,6 @@
 package com.mineza.core.db.dao
 
-import com.jdbcutil.resultset.ext.mapNextRow
+import com.jdbc.result.ext.mapNextRow
 import com.mineza.lib.db.entities.CourseBlock
 import java.sql.ResultSet
 

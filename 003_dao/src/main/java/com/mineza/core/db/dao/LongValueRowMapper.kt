@@ -1,6 +1,6 @@
 package com.mineza.core.db.dao
 
-import com.jdbcutil.resultset.ext.mapNextRow
+import com.jdbc.result.ext.mapNextRow
 import java.sql.ResultSet
 
 internal object LongValueRowMapper: (ResultSet) -> Long? {

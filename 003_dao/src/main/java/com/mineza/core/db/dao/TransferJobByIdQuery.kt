@@ -1,7 +1,7 @@
 package com.mineza.core.db.dao
 
 import com.jdbc.result.ext.useResults
-import com.mineza.door.jdbc.ext.executeQueryAsync
+import com.mineza.database.jdbc.ext.executeQueryAsync
 import com.mineza.lib.db.entities.TransferJob
 import java.sql.PreparedStatement
 
