@@ -13,7 +13,7 @@ class CourseBlockDao_JdbcImpl(val db: UmAppDatabase) {
 
     suspend fun findByUidCompactAsync(uid: Long): CourseBlock? = CourseBlockByUidCompactLambda(this, uid)()
 
-    /** The uid of the course (Clazz) that holds the block, 0 when there is no such block. */
+    /** The uid of the course (Clazz) that holds the block, null when there is no such block. */
     suspend fun findCourseUidByBlockUidAsync(uid: Long): Long? = prepareAndUseStatementAsync(db,
         PreparedStatementConfig("SELECT cbClazzUid FROM CourseBlock WHERE cbUid = ?", readOnly = true),
         LongValueBinder(uid)::invoke)

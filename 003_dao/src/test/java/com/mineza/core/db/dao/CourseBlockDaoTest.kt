@@ -32,10 +32,10 @@ class CourseBlockDaoTest {
     }
 
     @Test
-    fun unknownUidGivesNullOrZero() = runBlocking {
+    fun unknownUidGivesNull() = runBlocking {
         assertNull(dao.findByUidAsync(99))
         assertNull(dao.findByUidCompactAsync(99))
         assertNull(dao.findEntityByUidAsync(99))
-        assertEquals(0L, dao.findCourseUidByBlockUidAsync(99))
+        assertNull(dao.findCourseUidByBlockUidAsync(99))
     }
 }
