@@ -10,10 +10,11 @@ internal class XObjectDaoDoorWrapperContinuation(
     completion: Continuation<Any?>?): ContinuationImpl(completion){
 
     /**
-     * L$0 and L$1 keep values on this continuation between calls into insertListAsync.
+     * The list and its objects that had no uid, kept on this continuation between calls into
+     * insertListAsync.
      */
-    var `L$0`: Any? = null
-    var `L$1`: Any? = null
+    var entityList: Any? = null
+    var entitiesWithoutUid: Any? = null
     var result: Any? = null
 
     var label: Int = 0

@@ -18,7 +18,7 @@ class XObjectDao_DoorWrapper(private val _dao: XObjectDao_JdbcImpl) : XObjectDao
 
     /**
      * Continuation-passing insertListAsync, re-entered by [XObjectDaoDoorWrapperContinuation]:
-     * L$0 holds the list and L$1 the objects that had no uid, across the suspension.
+     * the continuation holds the list and the objects that had no uid across the suspension.
      */
     @Suppress("UNCHECKED_CAST")
     fun insertListAsync(entityList: Any?, completion: Continuation<Any?>): Any? {
@@ -30,14 +30,14 @@ class XObjectDao_DoorWrapper(private val _dao: XObjectDao_JdbcImpl) : XObjectDao
             uids = (continuation.result as Result<*>).getOrThrow()
         } else {
             continuation = XObjectDaoDoorWrapperContinuation(this, completion)
-            continuation.`L$0` = entityList
-            continuation.`L$1` = (entityList as List<XObject>).filter { it.xObjectUid == 0L }
+            continuation.entityList = entityList
+            continuation.entitiesWithoutUid = (entityList as List<XObject>).filter { it.xObjectUid == 0L }
             continuation.label = 1
             uids = _dao.insertListAsync(entityList, continuation)
             if (uids === COROUTINE_SUSPENDED) return uids
         }
-        val withoutUid = continuation.`L$1` as List<XObject>
-        (continuation.`L$0` as List<XObject>).zip(uids as List<Long>).forEach { (entity, uid) ->
+        val withoutUid = continuation.entitiesWithoutUid as List<XObject>
+        (continuation.entityList as List<XObject>).zip(uids as List<Long>).forEach { (entity, uid) ->
             if (entity in withoutUid) entity.xObjectUid = uid
         }
         return Unit
