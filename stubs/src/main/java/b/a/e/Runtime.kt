@@ -8,7 +8,6 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.CompositionLocalMap
 import androidx.compose.runtime.SkippableUpdater
 import androidx.compose.runtime.Updater
-import androidx.compose.runtime.isTraceInProgress
 
 typealias aq = CompositionLocalMap
 
@@ -36,10 +35,6 @@ class k(val real: Composer) {
     /** Runs [content] with the real Composer, from code that is not itself composable. */
     @Suppress("UNCHECKED_CAST")
     fun <R> compose(content: @Composable () -> R): R = (content as (Composer, Int) -> R)(real, 0)
-}
-
-object aa {
-    fun a(): Boolean = isTraceInProgress()
 }
 
 object bT {

@@ -4,7 +4,6 @@ import b.a.b.c.cn
 import b.a.c.a.a.X
 import b.a.c.a.a_2
 import b.a.d.eP
-import b.a.e.aa
 import b.a.e.aq
 import b.a.e.bT
 import b.a.e.cA
@@ -26,13 +25,6 @@ internal class ContentEntryListColumnLambda : Lambda<Unit>(2), Function2<k, Int,
         if ((changed and 0xb) == 2 && composer.c()) {
             composer.l()
         } else {
-            if (aa.a()) {
-                // trace event arguments; the trace call itself is compiled out
-                val traceInfo = "com.mineza.libuicompose.view.contententry.list.ComposableSingletons${"$"}ContentEntryListScreenKt.lambda-10.<anonymous> (ContentEntryListScreen.kt:172)"
-                val parentKey = -1
-                val dirty = changed
-                val key = 1933858087
-            }
             // 40dp box with centered content holding the icon
             val alignment: b.a.f.a = b.a.f.b_2.e()
             val modifier: Y = cn.c(Y.b, b.a.f.q.f_2.c(40.0f))
@@ -70,7 +62,6 @@ internal class ContentEntryListColumnLambda : Lambda<Unit>(2), Function2<k, Int,
             composer.p()
             composer.g()
             composer.g()
-            if (aa.a()) {}
         }
     }
 

@@ -2,7 +2,6 @@ package com.mineza.contententry.list.composables
 
 import b.a.c.a.a_2
 import b.a.d.eP
-import b.a.e.aa
 import b.a.e.k
 import kotlin.jvm.internal.Lambda
 
@@ -13,15 +12,7 @@ internal class ContentEntryListIconLambda : Lambda<Unit>(2), Function2<k, Int, U
         if ((changed and 0xb) == 2 && composer.c()) {
             composer.l()
         } else {
-            if (aa.a()) {
-                // trace event arguments; the trace call itself is compiled out
-                val traceInfo = "com.mineza.libuicompose.view.contententry.list.ComposableSingletons${"$"}ContentEntryListScreenKt.lambda-2.<anonymous> (ContentEntryListScreen.kt:77)"
-                val parentKey = -1
-                val dirty = changed
-                val key = -976353936
-            }
             eP.a(b.a.c.a.a.L.a(a_2.a()), null, null, 0L, composer, 48, 12)
-            if (aa.a()) {}
         }
     }
 

@@ -2,7 +2,6 @@ package com.mineza.contententry.list.composables
 
 import b.a.c.a.a_2
 import b.a.d.eP
-import b.a.e.aa
 import b.a.e.k
 import kotlin.jvm.internal.Lambda
 
@@ -13,17 +12,9 @@ internal class ContentEntryListIconLambda2 : Lambda<Unit>(2), Function2<k, Int, 
         if ((changed and 0xb) == 2 && composer.c()) {
             composer.l()
         } else {
-            if (aa.a()) {
-                // trace event arguments; the trace call itself is compiled out
-                val traceInfo = "com.mineza.libuicompose.view.contententry.list.ComposableSingletons${"$"}ContentEntryListScreenKt.lambda-4.<anonymous> (ContentEntryListScreen.kt:89)"
-                val parentKey = -1
-                val dirty = changed
-                val key = -947970073
-            }
             // Uses the same b.a.c.a.a.K icon that ContentEntryListColumnLambda2 places inside its
             // 40dp box.
             eP.a(b.a.c.a.a.K.a(a_2.a()), null, null, 0L, composer, 48, 12)
-            if (aa.a()) {}
         }
     }
 

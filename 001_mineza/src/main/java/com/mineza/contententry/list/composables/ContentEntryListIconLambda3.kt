@@ -3,7 +3,6 @@ package com.mineza.contententry.list.composables
 import b.a.c.a.a.X
 import b.a.c.a.a_2
 import b.a.d.eP
-import b.a.e.aa
 import b.a.e.k
 import kotlin.jvm.internal.Lambda
 
@@ -14,16 +13,8 @@ internal class ContentEntryListIconLambda3 : Lambda<Unit>(2), Function2<k, Int, 
         if ((changed and 0xb) == 2 && composer.c()) {
             composer.l()
         } else {
-            if (aa.a()) {
-                // trace event arguments; the trace call itself is compiled out
-                val traceInfo = "com.mineza.libuicompose.view.contententry.list.ComposableSingletons${"$"}ContentEntryListScreenKt.lambda-6.<anonymous> (ContentEntryListScreen.kt:101)"
-                val parentKey = -1
-                val dirty = changed
-                val key = 1215332136
-            }
             // Uses the same X icon that ContentEntryListColumnLambda places inside its 40dp box.
             eP.a(X.a(a_2.a()), null, null, 0L, composer, 48, 12)
-            if (aa.a()) {}
         }
     }
 

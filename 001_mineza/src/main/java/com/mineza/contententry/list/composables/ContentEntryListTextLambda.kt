@@ -1,7 +1,6 @@
 package com.mineza.contententry.list.composables
 
 import b.a.d.mO
-import b.a.e.aa
 import b.a.e.k
 import com.mineza.core.CoreStrings
 import kotlin.jvm.internal.Lambda
@@ -13,18 +12,10 @@ internal class ContentEntryListTextLambda : Lambda<Unit>(2), Function2<k, Int, U
         if ((changed and 0xb) == 2 && composer.c()) {
             composer.l()
         } else {
-            if (aa.a()) {
-                // trace event arguments; the trace call itself is compiled out
-                val traceInfo = "com.mineza.libuicompose.view.contententry.list.ComposableSingletons${"$"}ContentEntryListScreenKt.lambda-3.<anonymous> (ContentEntryListScreen.kt:86)"
-                val parentKey = -1
-                val dirty = changed
-                val key = 1514615013
-            }
             // Only the label, taken from CoreStrings.menuOptionLabel(), and the composer are set.
             // Every other argument is left null or zero.
             mO.a(d.a.a.b.a.a.a(CoreStrings.menuOptionLabel(), composer, 8), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, null, composer, 0, 0, 131070)
-            if (aa.a()) {}
         }
     }
 
