@@ -12,7 +12,7 @@ internal class ContentEntryListIconLambda2 : Lambda<Unit>(2), Function2<k, Int, 
         if ((changed and 0xb) == 2 && composer.c()) {
             composer.l()
         } else {
-            // Uses the same b.a.c.a.a.K icon that ContentEntryListColumnLambda2 places inside its
+            // Uses the same b.a.c.a.a.K icon that ContentEntryListIconBoxLambda2 places inside its
             // 40dp box.
             eP.a(b.a.c.a.a.K.a(a_2.a()), null, null, 0L, composer, 48, 12)
         }

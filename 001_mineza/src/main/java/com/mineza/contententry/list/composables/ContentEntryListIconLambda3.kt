@@ -13,7 +13,7 @@ internal class ContentEntryListIconLambda3 : Lambda<Unit>(2), Function2<k, Int, 
         if ((changed and 0xb) == 2 && composer.c()) {
             composer.l()
         } else {
-            // Uses the same X icon that ContentEntryListColumnLambda places inside its 40dp box.
+            // Uses the same X icon that ContentEntryListIconBoxLambda places inside its 40dp box.
             eP.a(X.a(a_2.a()), null, null, 0L, composer, 48, 12)
         }
     }

@@ -16,8 +16,8 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import b.a.e.k
-import com.mineza.contententry.list.composables.ContentEntryListColumnLambda
-import com.mineza.contententry.list.composables.ContentEntryListColumnLambda2
+import com.mineza.contententry.list.composables.ContentEntryListIconBoxLambda
+import com.mineza.contententry.list.composables.ContentEntryListIconBoxLambda2
 import com.mineza.contententry.list.composables.ContentEntryListIconLambda
 import com.mineza.contententry.list.composables.ContentEntryListIconLambda2
 import com.mineza.contententry.list.composables.ContentEntryListIconLambda3
@@ -62,11 +62,11 @@ fun ContentEntryListScreen(onItemClick: (ContentEntryListItem) -> Unit) {
         }
         ListItem(
             headlineContent = { Slot(ContentEntryListTextLambda3.instance) },
-            leadingContent = { Box(Modifier.testTag("listIcon")) { Slot(ContentEntryListColumnLambda2.instance) } },
+            leadingContent = { Box(Modifier.testTag("listIcon")) { Slot(ContentEntryListIconBoxLambda2.instance) } },
             modifier = Modifier.clickable { choose(ContentEntryListItem.LIST_OPTION) })
         ListItem(
             headlineContent = { Slot(ContentEntryListTextLambda4.instance) },
-            leadingContent = { Box(Modifier.testTag("listIcon")) { Slot(ContentEntryListColumnLambda.instance) } },
+            leadingContent = { Box(Modifier.testTag("listIcon")) { Slot(ContentEntryListIconBoxLambda.instance) } },
             modifier = Modifier.clickable { choose(ContentEntryListItem.LIST_ALT_OPTION) })
     }
 }

@@ -1,6 +1,7 @@
 package com.mineza.contententry.list.composables
 
 import b.a.b.c.cn
+import b.a.c.a.a.X
 import b.a.c.a.a_2
 import b.a.d.eP
 import b.a.e.aq
@@ -16,7 +17,7 @@ import kotlin.jvm.internal.Lambda
  * Arity 2 passed to Lambda matches Function2, so invoke always receives the composer and the
  * changed flags.
  */
-internal class ContentEntryListColumnLambda2 : Lambda<Unit>(2), Function2<k, Int, Unit> {
+internal class ContentEntryListIconBoxLambda : Lambda<Unit>(2), Function2<k, Int, Unit> {
     override fun invoke(composer: k, changed: Int) {
         // Masking with 0xb keeps bits 0, 1 and 3. For example, changed = 2 or 6 gives 2 and
         // reaches the first branch only if composer.c() is true, while changed = 3 gives 3 and
@@ -56,9 +57,7 @@ internal class ContentEntryListColumnLambda2 : Lambda<Unit>(2), Function2<k, Int
             }
             skippableUpdate.invoke(bT.a(composer), composer, 0)
             composer.a(2058660585)
-            // This is the same box as in ContentEntryListColumnLambda, but it holds the
-            // b.a.c.a.a.K icon instead of X.
-            eP.a(b.a.c.a.a.K.a(a_2.a()), null, null, 0L, composer, 48, 12)
+            eP.a(X.a(a_2.a()), null, null, 0L, composer, 48, 12)
             composer.g()
             composer.p()
             composer.g()
@@ -68,6 +67,6 @@ internal class ContentEntryListColumnLambda2 : Lambda<Unit>(2), Function2<k, Int
 
     companion object {
         @JvmField
-        val instance = ContentEntryListColumnLambda2()
+        val instance = ContentEntryListIconBoxLambda()
     }
 }
