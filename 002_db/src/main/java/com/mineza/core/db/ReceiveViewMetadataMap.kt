@@ -7,6 +7,7 @@ import com.mineza.door.annotation.TriggerScope
 import com.mineza.door.annotation.TriggerTiming
 import com.mineza.door.replication.ColumnMetadata
 import com.mineza.door.replication.ReceiveViewMetadata
+import java.sql.Types
 
 /**
  * Maps each table id to the metadata that sets up that table's receive view and its triggers. Each
@@ -36,7 +37,7 @@ internal object ReceiveViewMetadataMap: () -> Map<Int, ReceiveViewMetadata>{
                 drvViewName = "ClazzLog_ReceiveView",
                 drvEntityUid = "clazzLogUid",
                 drvLastModFieldName = "clazzLogLastChangedTime",
-                drvFieldsToCheckForChange = listOf(ColumnMetadata("clazzLogClazzUid", -5), ColumnMetadata("logDate", -5), ColumnMetadata("timeRecorded", -5), ColumnMetadata("clazzLogDone", 16), ColumnMetadata("cancellationNote", -1), ColumnMetadata("clazzLogCancelled", 16), ColumnMetadata("clazzLogNumPresent", 4), ColumnMetadata("clazzLogNumAbsent", 4), ColumnMetadata("clazzLogNumPartial", 4), ColumnMetadata("clazzLogScheduleUid", -5), ColumnMetadata("clazzLogStatusFlag", 4), ColumnMetadata("clazzLogMSQN", -5), ColumnMetadata("clazzLogLCSN", -5), ColumnMetadata("clazzLogLCB", 4), ColumnMetadata("clazzLogLastChangedTime", -5), ColumnMetadata("clazzLogUid", -5)),
+                drvFieldsToCheckForChange = listOf(ColumnMetadata("clazzLogClazzUid", Types.BIGINT), ColumnMetadata("logDate", Types.BIGINT), ColumnMetadata("timeRecorded", Types.BIGINT), ColumnMetadata("clazzLogDone", Types.BOOLEAN), ColumnMetadata("cancellationNote", Types.LONGVARCHAR), ColumnMetadata("clazzLogCancelled", Types.BOOLEAN), ColumnMetadata("clazzLogNumPresent", Types.INTEGER), ColumnMetadata("clazzLogNumAbsent", Types.INTEGER), ColumnMetadata("clazzLogNumPartial", Types.INTEGER), ColumnMetadata("clazzLogScheduleUid", Types.BIGINT), ColumnMetadata("clazzLogStatusFlag", Types.INTEGER), ColumnMetadata("clazzLogMSQN", Types.BIGINT), ColumnMetadata("clazzLogLCSN", Types.BIGINT), ColumnMetadata("clazzLogLCB", Types.INTEGER), ColumnMetadata("clazzLogLastChangedTime", Types.BIGINT), ColumnMetadata("clazzLogUid", Types.BIGINT)),
                 operationsPerChunk = 1000,
                 action = TriggerAction.INSERT_INTO_RECEIVE_VIEW,
                 triggers = listOf(
@@ -68,7 +69,7 @@ internal object ReceiveViewMetadataMap: () -> Map<Int, ReceiveViewMetadata>{
                 drvViewName = "ClazzLogAttendanceRecord_ReceiveView",
                 drvEntityUid = "clazzLogAttendanceRecordUid",
                 drvLastModFieldName = "clazzLogAttendanceRecordLastChangedTime",
-                drvFieldsToCheckForChange = listOf(ColumnMetadata("clazzLogAttendanceRecordClazzLogUid", -5), ColumnMetadata("clazzLogAttendanceRecordPersonUid", -5), ColumnMetadata("attendanceStatus", 4), ColumnMetadata("clazzLogAttendanceRecordMasterChangeSeqNum", -5), ColumnMetadata("clazzLogAttendanceRecordLocalChangeSeqNum", -5), ColumnMetadata("clazzLogAttendanceRecordLastChangedBy", 4), ColumnMetadata("clazzLogAttendanceRecordLastChangedTime", -5), ColumnMetadata("clazzLogAttendanceRecordUid", -5)),
+                drvFieldsToCheckForChange = listOf(ColumnMetadata("clazzLogAttendanceRecordClazzLogUid", Types.BIGINT), ColumnMetadata("clazzLogAttendanceRecordPersonUid", Types.BIGINT), ColumnMetadata("attendanceStatus", Types.INTEGER), ColumnMetadata("clazzLogAttendanceRecordMasterChangeSeqNum", Types.BIGINT), ColumnMetadata("clazzLogAttendanceRecordLocalChangeSeqNum", Types.BIGINT), ColumnMetadata("clazzLogAttendanceRecordLastChangedBy", Types.INTEGER), ColumnMetadata("clazzLogAttendanceRecordLastChangedTime", Types.BIGINT), ColumnMetadata("clazzLogAttendanceRecordUid", Types.BIGINT)),
                 operationsPerChunk = 1000,
                 action = TriggerAction.INSERT_INTO_RECEIVE_VIEW,
                 triggers = listOf(
@@ -100,7 +101,7 @@ internal object ReceiveViewMetadataMap: () -> Map<Int, ReceiveViewMetadata>{
                 drvViewName = "Schedule_ReceiveView",
                 drvEntityUid = "scheduleUid",
                 drvLastModFieldName = "scheduleLastChangedTime",
-                drvFieldsToCheckForChange = listOf(ColumnMetadata("sceduleStartTime", -5), ColumnMetadata("scheduleEndTime", -5), ColumnMetadata("scheduleDay", 4), ColumnMetadata("scheduleMonth", 4), ColumnMetadata("scheduleFrequency", 4), ColumnMetadata("umCalendarUid", -5), ColumnMetadata("scheduleClazzUid", -5), ColumnMetadata("scheduleMasterChangeSeqNum", -5), ColumnMetadata("scheduleLocalChangeSeqNum", -5), ColumnMetadata("scheduleLastChangedBy", 4), ColumnMetadata("scheduleLastChangedTime", -5), ColumnMetadata("scheduleActive", 16), ColumnMetadata("scheduleUid", -5)),
+                drvFieldsToCheckForChange = listOf(ColumnMetadata("sceduleStartTime", Types.BIGINT), ColumnMetadata("scheduleEndTime", Types.BIGINT), ColumnMetadata("scheduleDay", Types.INTEGER), ColumnMetadata("scheduleMonth", Types.INTEGER), ColumnMetadata("scheduleFrequency", Types.INTEGER), ColumnMetadata("umCalendarUid", Types.BIGINT), ColumnMetadata("scheduleClazzUid", Types.BIGINT), ColumnMetadata("scheduleMasterChangeSeqNum", Types.BIGINT), ColumnMetadata("scheduleLocalChangeSeqNum", Types.BIGINT), ColumnMetadata("scheduleLastChangedBy", Types.INTEGER), ColumnMetadata("scheduleLastChangedTime", Types.BIGINT), ColumnMetadata("scheduleActive", Types.BOOLEAN), ColumnMetadata("scheduleUid", Types.BIGINT)),
                 operationsPerChunk = 1000,
                 action = TriggerAction.INSERT_INTO_RECEIVE_VIEW,
                 triggers = listOf(
@@ -132,7 +133,7 @@ internal object ReceiveViewMetadataMap: () -> Map<Int, ReceiveViewMetadata>{
                 drvViewName = "HolidayCalendar_ReceiveView",
                 drvEntityUid = "umCalendarUid",
                 drvLastModFieldName = "umCalendarLct",
-                drvFieldsToCheckForChange = listOf(ColumnMetadata("umCalendarName", -1), ColumnMetadata("umCalendarCategory", 4), ColumnMetadata("umCalendarActive", 16), ColumnMetadata("umCalendarMasterChangeSeqNum", -5), ColumnMetadata("umCalendarLocalChangeSeqNum", -5), ColumnMetadata("umCalendarLastChangedBy", 4), ColumnMetadata("umCalendarLct", -5), ColumnMetadata("umCalendarUid", -5)),
+                drvFieldsToCheckForChange = listOf(ColumnMetadata("umCalendarName", Types.LONGVARCHAR), ColumnMetadata("umCalendarCategory", Types.INTEGER), ColumnMetadata("umCalendarActive", Types.BOOLEAN), ColumnMetadata("umCalendarMasterChangeSeqNum", Types.BIGINT), ColumnMetadata("umCalendarLocalChangeSeqNum", Types.BIGINT), ColumnMetadata("umCalendarLastChangedBy", Types.INTEGER), ColumnMetadata("umCalendarLct", Types.BIGINT), ColumnMetadata("umCalendarUid", Types.BIGINT)),
                 operationsPerChunk = 1000,
                 action = TriggerAction.INSERT_INTO_RECEIVE_VIEW,
                 triggers = listOf(
@@ -165,7 +166,7 @@ internal object ReceiveViewMetadataMap: () -> Map<Int, ReceiveViewMetadata>{
                 drvViewName = "Holiday_ReceiveView",
                 drvEntityUid = "holUid",
                 drvLastModFieldName = "holLct",
-                drvFieldsToCheckForChange = listOf(ColumnMetadata("holMasterCsn", -5), ColumnMetadata("holLocalCsn", -5), ColumnMetadata("holLastModBy", 4), ColumnMetadata("holLct", -5), ColumnMetadata("holActive", 16), ColumnMetadata("holHolidayCalendarUid", -5), ColumnMetadata("holStartTime", -5), ColumnMetadata("holEndTime", -5), ColumnMetadata("holName", -1), ColumnMetadata("holUid", -5)),
+                drvFieldsToCheckForChange = listOf(ColumnMetadata("holMasterCsn", Types.BIGINT), ColumnMetadata("holLocalCsn", Types.BIGINT), ColumnMetadata("holLastModBy", Types.INTEGER), ColumnMetadata("holLct", Types.BIGINT), ColumnMetadata("holActive", Types.BOOLEAN), ColumnMetadata("holHolidayCalendarUid", Types.BIGINT), ColumnMetadata("holStartTime", Types.BIGINT), ColumnMetadata("holEndTime", Types.BIGINT), ColumnMetadata("holName", Types.LONGVARCHAR), ColumnMetadata("holUid", Types.BIGINT)),
                 operationsPerChunk = 1000,
                 action = TriggerAction.INSERT_INTO_RECEIVE_VIEW,
                 triggers = listOf(
@@ -197,7 +198,7 @@ internal object ReceiveViewMetadataMap: () -> Map<Int, ReceiveViewMetadata>{
                 drvViewName = "Person_ReceiveView",
                 drvEntityUid = "personUid",
                 drvLastModFieldName = "personLct",
-                drvFieldsToCheckForChange = listOf(ColumnMetadata("username", -1), ColumnMetadata("firstNames", -1), ColumnMetadata("lastName", -1), ColumnMetadata("emailAddr", -1), ColumnMetadata("phoneNum", -1), ColumnMetadata("gender", 4), ColumnMetadata("active", 16), ColumnMetadata("admin", 16), ColumnMetadata("personNotes", -1), ColumnMetadata("fatherName", -1), ColumnMetadata("fatherNumber", -1), ColumnMetadata("motherName", -1), ColumnMetadata("motherNum", -1), ColumnMetadata("dateOfBirth", -5), ColumnMetadata("personAddress", -1), ColumnMetadata("personOrgId", -1), ColumnMetadata("personGroupUid", -5), ColumnMetadata("personMasterChangeSeqNum", -5), ColumnMetadata("personLocalChangeSeqNum", -5), ColumnMetadata("personLastChangedBy", 4), ColumnMetadata("personLct", -5), ColumnMetadata("personCountry", -1), ColumnMetadata("personType", 4), ColumnMetadata("personUid", -5)),
+                drvFieldsToCheckForChange = listOf(ColumnMetadata("username", Types.LONGVARCHAR), ColumnMetadata("firstNames", Types.LONGVARCHAR), ColumnMetadata("lastName", Types.LONGVARCHAR), ColumnMetadata("emailAddr", Types.LONGVARCHAR), ColumnMetadata("phoneNum", Types.LONGVARCHAR), ColumnMetadata("gender", Types.INTEGER), ColumnMetadata("active", Types.BOOLEAN), ColumnMetadata("admin", Types.BOOLEAN), ColumnMetadata("personNotes", Types.LONGVARCHAR), ColumnMetadata("fatherName", Types.LONGVARCHAR), ColumnMetadata("fatherNumber", Types.LONGVARCHAR), ColumnMetadata("motherName", Types.LONGVARCHAR), ColumnMetadata("motherNum", Types.LONGVARCHAR), ColumnMetadata("dateOfBirth", Types.BIGINT), ColumnMetadata("personAddress", Types.LONGVARCHAR), ColumnMetadata("personOrgId", Types.LONGVARCHAR), ColumnMetadata("personGroupUid", Types.BIGINT), ColumnMetadata("personMasterChangeSeqNum", Types.BIGINT), ColumnMetadata("personLocalChangeSeqNum", Types.BIGINT), ColumnMetadata("personLastChangedBy", Types.INTEGER), ColumnMetadata("personLct", Types.BIGINT), ColumnMetadata("personCountry", Types.LONGVARCHAR), ColumnMetadata("personType", Types.INTEGER), ColumnMetadata("personUid", Types.BIGINT)),
                 operationsPerChunk = 1000,
                 action = TriggerAction.INSERT_INTO_RECEIVE_VIEW,
                 triggers = listOf(
@@ -247,7 +248,7 @@ internal object ReceiveViewMetadataMap: () -> Map<Int, ReceiveViewMetadata>{
                 drvViewName = "Clazz_ReceiveView",
                 drvEntityUid = "clazzUid",
                 drvLastModFieldName = "clazzLct",
-                drvFieldsToCheckForChange = listOf(ColumnMetadata("clazzName", -1), ColumnMetadata("clazzDesc", -1), ColumnMetadata("attendanceAverage", 6), ColumnMetadata("clazzHolidayUMCalendarUid", -5), ColumnMetadata("clazzScheuleUMCalendarUid", -5), ColumnMetadata("isClazzActive", 16), ColumnMetadata("clazzLocationUid", -5), ColumnMetadata("clazzStartTime", -5), ColumnMetadata("clazzEndTime", -5), ColumnMetadata("clazzFeatures", -5), ColumnMetadata("clazzSchoolUid", -5), ColumnMetadata("clazzEnrolmentPolicy", 4), ColumnMetadata("clazzTerminologyUid", -5), ColumnMetadata("clazzMasterChangeSeqNum", -5), ColumnMetadata("clazzLocalChangeSeqNum", -5), ColumnMetadata("clazzLastChangedBy", 4), ColumnMetadata("clazzLct", -5), ColumnMetadata("clazzTimeZone", -1), ColumnMetadata("clazzStudentsPersonGroupUid", -5), ColumnMetadata("clazzTeachersPersonGroupUid", -5), ColumnMetadata("clazzPendingStudentsPersonGroupUid", -5), ColumnMetadata("clazzParentsPersonGroupUid", -5), ColumnMetadata("clazzCode", -1), ColumnMetadata("clazzUid", -5)),
+                drvFieldsToCheckForChange = listOf(ColumnMetadata("clazzName", Types.LONGVARCHAR), ColumnMetadata("clazzDesc", Types.LONGVARCHAR), ColumnMetadata("attendanceAverage", Types.FLOAT), ColumnMetadata("clazzHolidayUMCalendarUid", Types.BIGINT), ColumnMetadata("clazzScheuleUMCalendarUid", Types.BIGINT), ColumnMetadata("isClazzActive", Types.BOOLEAN), ColumnMetadata("clazzLocationUid", Types.BIGINT), ColumnMetadata("clazzStartTime", Types.BIGINT), ColumnMetadata("clazzEndTime", Types.BIGINT), ColumnMetadata("clazzFeatures", Types.BIGINT), ColumnMetadata("clazzSchoolUid", Types.BIGINT), ColumnMetadata("clazzEnrolmentPolicy", Types.INTEGER), ColumnMetadata("clazzTerminologyUid", Types.BIGINT), ColumnMetadata("clazzMasterChangeSeqNum", Types.BIGINT), ColumnMetadata("clazzLocalChangeSeqNum", Types.BIGINT), ColumnMetadata("clazzLastChangedBy", Types.INTEGER), ColumnMetadata("clazzLct", Types.BIGINT), ColumnMetadata("clazzTimeZone", Types.LONGVARCHAR), ColumnMetadata("clazzStudentsPersonGroupUid", Types.BIGINT), ColumnMetadata("clazzTeachersPersonGroupUid", Types.BIGINT), ColumnMetadata("clazzPendingStudentsPersonGroupUid", Types.BIGINT), ColumnMetadata("clazzParentsPersonGroupUid", Types.BIGINT), ColumnMetadata("clazzCode", Types.LONGVARCHAR), ColumnMetadata("clazzUid", Types.BIGINT)),
                 operationsPerChunk = 1000,
                 action = TriggerAction.INSERT_INTO_RECEIVE_VIEW,
                 triggers = listOf(
@@ -279,7 +280,7 @@ internal object ReceiveViewMetadataMap: () -> Map<Int, ReceiveViewMetadata>{
                 drvViewName = "ClazzEnrolment_ReceiveView",
                 drvEntityUid = "clazzEnrolmentUid",
                 drvLastModFieldName = "clazzEnrolmentLct",
-                drvFieldsToCheckForChange = listOf(ColumnMetadata("clazzEnrolmentPersonUid", -5), ColumnMetadata("clazzEnrolmentClazzUid", -5), ColumnMetadata("clazzEnrolmentDateJoined", -5), ColumnMetadata("clazzEnrolmentDateLeft", -5), ColumnMetadata("clazzEnrolmentRole", 4), ColumnMetadata("clazzEnrolmentAttendancePercentage", 6), ColumnMetadata("clazzEnrolmentActive", 16), ColumnMetadata("clazzEnrolmentLeavingReasonUid", -5), ColumnMetadata("clazzEnrolmentOutcome", 4), ColumnMetadata("clazzEnrolmentLocalChangeSeqNum", -5), ColumnMetadata("clazzEnrolmentMasterChangeSeqNum", -5), ColumnMetadata("clazzEnrolmentLastChangedBy", 4), ColumnMetadata("clazzEnrolmentLct", -5), ColumnMetadata("clazzEnrolmentUid", -5)),
+                drvFieldsToCheckForChange = listOf(ColumnMetadata("clazzEnrolmentPersonUid", Types.BIGINT), ColumnMetadata("clazzEnrolmentClazzUid", Types.BIGINT), ColumnMetadata("clazzEnrolmentDateJoined", Types.BIGINT), ColumnMetadata("clazzEnrolmentDateLeft", Types.BIGINT), ColumnMetadata("clazzEnrolmentRole", Types.INTEGER), ColumnMetadata("clazzEnrolmentAttendancePercentage", Types.FLOAT), ColumnMetadata("clazzEnrolmentActive", Types.BOOLEAN), ColumnMetadata("clazzEnrolmentLeavingReasonUid", Types.BIGINT), ColumnMetadata("clazzEnrolmentOutcome", Types.INTEGER), ColumnMetadata("clazzEnrolmentLocalChangeSeqNum", Types.BIGINT), ColumnMetadata("clazzEnrolmentMasterChangeSeqNum", Types.BIGINT), ColumnMetadata("clazzEnrolmentLastChangedBy", Types.INTEGER), ColumnMetadata("clazzEnrolmentLct", Types.BIGINT), ColumnMetadata("clazzEnrolmentUid", Types.BIGINT)),
                 operationsPerChunk = 1000,
                 action = TriggerAction.INSERT_INTO_RECEIVE_VIEW,
                 triggers = listOf(
@@ -311,7 +312,7 @@ internal object ReceiveViewMetadataMap: () -> Map<Int, ReceiveViewMetadata>{
                 drvViewName = "LeavingReason_ReceiveView",
                 drvEntityUid = "leavingReasonUid",
                 drvLastModFieldName = "leavingReasonLct",
-                drvFieldsToCheckForChange = listOf(ColumnMetadata("leavingReasonTitle", -1), ColumnMetadata("leavingReasonMCSN", -5), ColumnMetadata("leavingReasonCSN", -5), ColumnMetadata("leavingReasonLCB", 4), ColumnMetadata("leavingReasonLct", -5), ColumnMetadata("leavingReasonUid", -5)),
+                drvFieldsToCheckForChange = listOf(ColumnMetadata("leavingReasonTitle", Types.LONGVARCHAR), ColumnMetadata("leavingReasonMCSN", Types.BIGINT), ColumnMetadata("leavingReasonCSN", Types.BIGINT), ColumnMetadata("leavingReasonLCB", Types.INTEGER), ColumnMetadata("leavingReasonLct", Types.BIGINT), ColumnMetadata("leavingReasonUid", Types.BIGINT)),
                 operationsPerChunk = 1000,
                 action = TriggerAction.INSERT_INTO_RECEIVE_VIEW,
                 triggers = listOf(
@@ -343,7 +344,7 @@ internal object ReceiveViewMetadataMap: () -> Map<Int, ReceiveViewMetadata>{
                 drvViewName = "ContentEntry_ReceiveView",
                 drvEntityUid = "contentEntryUid",
                 drvLastModFieldName = "contentEntryLct",
-                drvFieldsToCheckForChange = listOf(ColumnMetadata("title", -1), ColumnMetadata("description", -1), ColumnMetadata("entryId", -1), ColumnMetadata("author", -1), ColumnMetadata("publisher", -1), ColumnMetadata("licenseType", 4), ColumnMetadata("licenseName", -1), ColumnMetadata("licenseUrl", -1), ColumnMetadata("sourceUrl", -1), ColumnMetadata("thumbnailUrl", -1), ColumnMetadata("lastModified", -5), ColumnMetadata("primaryLanguageUid", -5), ColumnMetadata("languageVariantUid", -5), ColumnMetadata("contentFlags", 4), ColumnMetadata("leaf", 16), ColumnMetadata("publik", 16), ColumnMetadata("ceInactive", 16), ColumnMetadata("completionCriteria", 4), ColumnMetadata("minScore", 4), ColumnMetadata("contentTypeFlag", 4), ColumnMetadata("contentOwner", -5), ColumnMetadata("contentEntryLocalChangeSeqNum", -5), ColumnMetadata("contentEntryMasterChangeSeqNum", -5), ColumnMetadata("contentEntryLastChangedBy", 4), ColumnMetadata("contentEntryLct", -5), ColumnMetadata("contentEntryUid", -5)),
+                drvFieldsToCheckForChange = listOf(ColumnMetadata("title", Types.LONGVARCHAR), ColumnMetadata("description", Types.LONGVARCHAR), ColumnMetadata("entryId", Types.LONGVARCHAR), ColumnMetadata("author", Types.LONGVARCHAR), ColumnMetadata("publisher", Types.LONGVARCHAR), ColumnMetadata("licenseType", Types.INTEGER), ColumnMetadata("licenseName", Types.LONGVARCHAR), ColumnMetadata("licenseUrl", Types.LONGVARCHAR), ColumnMetadata("sourceUrl", Types.LONGVARCHAR), ColumnMetadata("thumbnailUrl", Types.LONGVARCHAR), ColumnMetadata("lastModified", Types.BIGINT), ColumnMetadata("primaryLanguageUid", Types.BIGINT), ColumnMetadata("languageVariantUid", Types.BIGINT), ColumnMetadata("contentFlags", Types.INTEGER), ColumnMetadata("leaf", Types.BOOLEAN), ColumnMetadata("publik", Types.BOOLEAN), ColumnMetadata("ceInactive", Types.BOOLEAN), ColumnMetadata("completionCriteria", Types.INTEGER), ColumnMetadata("minScore", Types.INTEGER), ColumnMetadata("contentTypeFlag", Types.INTEGER), ColumnMetadata("contentOwner", Types.BIGINT), ColumnMetadata("contentEntryLocalChangeSeqNum", Types.BIGINT), ColumnMetadata("contentEntryMasterChangeSeqNum", Types.BIGINT), ColumnMetadata("contentEntryLastChangedBy", Types.INTEGER), ColumnMetadata("contentEntryLct", Types.BIGINT), ColumnMetadata("contentEntryUid", Types.BIGINT)),
                 operationsPerChunk = 1000,
                 action = TriggerAction.INSERT_INTO_RECEIVE_VIEW,
                 triggers = listOf(
@@ -375,7 +376,7 @@ internal object ReceiveViewMetadataMap: () -> Map<Int, ReceiveViewMetadata>{
                 drvViewName = "ContentEntryContentCategoryJoin_ReceiveView",
                 drvEntityUid = "ceccjUid",
                 drvLastModFieldName = "ceccjLct",
-                drvFieldsToCheckForChange = listOf(ColumnMetadata("ceccjContentEntryUid", -5), ColumnMetadata("ceccjContentCategoryUid", -5), ColumnMetadata("ceccjLocalChangeSeqNum", -5), ColumnMetadata("ceccjMasterChangeSeqNum", -5), ColumnMetadata("ceccjLastChangedBy", 4), ColumnMetadata("ceccjLct", -5), ColumnMetadata("ceccjUid", -5)),
+                drvFieldsToCheckForChange = listOf(ColumnMetadata("ceccjContentEntryUid", Types.BIGINT), ColumnMetadata("ceccjContentCategoryUid", Types.BIGINT), ColumnMetadata("ceccjLocalChangeSeqNum", Types.BIGINT), ColumnMetadata("ceccjMasterChangeSeqNum", Types.BIGINT), ColumnMetadata("ceccjLastChangedBy", Types.INTEGER), ColumnMetadata("ceccjLct", Types.BIGINT), ColumnMetadata("ceccjUid", Types.BIGINT)),
                 operationsPerChunk = 1000,
                 action = TriggerAction.INSERT_INTO_RECEIVE_VIEW,
                 triggers = listOf(
@@ -408,7 +409,7 @@ internal object ReceiveViewMetadataMap: () -> Map<Int, ReceiveViewMetadata>{
                 drvViewName = "ContentEntryParentChildJoin_ReceiveView",
                 drvEntityUid = "cepcjUid",
                 drvLastModFieldName = "cepcjLct",
-                drvFieldsToCheckForChange = listOf(ColumnMetadata("cepcjLocalChangeSeqNum", -5), ColumnMetadata("cepcjMasterChangeSeqNum", -5), ColumnMetadata("cepcjLastChangedBy", 4), ColumnMetadata("cepcjLct", -5), ColumnMetadata("cepcjParentContentEntryUid", -5), ColumnMetadata("cepcjChildContentEntryUid", -5), ColumnMetadata("childIndex", 4), ColumnMetadata("cepcjUid", -5)),
+                drvFieldsToCheckForChange = listOf(ColumnMetadata("cepcjLocalChangeSeqNum", Types.BIGINT), ColumnMetadata("cepcjMasterChangeSeqNum", Types.BIGINT), ColumnMetadata("cepcjLastChangedBy", Types.INTEGER), ColumnMetadata("cepcjLct", Types.BIGINT), ColumnMetadata("cepcjParentContentEntryUid", Types.BIGINT), ColumnMetadata("cepcjChildContentEntryUid", Types.BIGINT), ColumnMetadata("childIndex", Types.INTEGER), ColumnMetadata("cepcjUid", Types.BIGINT)),
                 operationsPerChunk = 1000,
                 action = TriggerAction.INSERT_INTO_RECEIVE_VIEW,
                 triggers = listOf(
@@ -440,7 +441,7 @@ internal object ReceiveViewMetadataMap: () -> Map<Int, ReceiveViewMetadata>{
                 drvViewName = "ContentEntryRelatedEntryJoin_ReceiveView",
                 drvEntityUid = "cerejUid",
                 drvLastModFieldName = "cerejLct",
-                drvFieldsToCheckForChange = listOf(ColumnMetadata("cerejContentEntryUid", -5), ColumnMetadata("cerejRelatedEntryUid", -5), ColumnMetadata("cerejLastChangedBy", 4), ColumnMetadata("relType", 4), ColumnMetadata("comment", -1), ColumnMetadata("cerejRelLanguageUid", -5), ColumnMetadata("cerejLocalChangeSeqNum", -5), ColumnMetadata("cerejMasterChangeSeqNum", -5), ColumnMetadata("cerejLct", -5), ColumnMetadata("cerejUid", -5)),
+                drvFieldsToCheckForChange = listOf(ColumnMetadata("cerejContentEntryUid", Types.BIGINT), ColumnMetadata("cerejRelatedEntryUid", Types.BIGINT), ColumnMetadata("cerejLastChangedBy", Types.INTEGER), ColumnMetadata("relType", Types.INTEGER), ColumnMetadata("comment", Types.LONGVARCHAR), ColumnMetadata("cerejRelLanguageUid", Types.BIGINT), ColumnMetadata("cerejLocalChangeSeqNum", Types.BIGINT), ColumnMetadata("cerejMasterChangeSeqNum", Types.BIGINT), ColumnMetadata("cerejLct", Types.BIGINT), ColumnMetadata("cerejUid", Types.BIGINT)),
                 operationsPerChunk = 1000,
                 action = TriggerAction.INSERT_INTO_RECEIVE_VIEW,
                 triggers = listOf(
@@ -472,7 +473,7 @@ internal object ReceiveViewMetadataMap: () -> Map<Int, ReceiveViewMetadata>{
                 drvViewName = "ContentCategorySchema_ReceiveView",
                 drvEntityUid = "contentCategorySchemaUid",
                 drvLastModFieldName = "contentCategorySchemaLct",
-                drvFieldsToCheckForChange = listOf(ColumnMetadata("schemaName", -1), ColumnMetadata("schemaUrl", -1), ColumnMetadata("contentCategorySchemaLocalChangeSeqNum", -5), ColumnMetadata("contentCategorySchemaMasterChangeSeqNum", -5), ColumnMetadata("contentCategorySchemaLastChangedBy", 4), ColumnMetadata("contentCategorySchemaLct", -5), ColumnMetadata("contentCategorySchemaUid", -5)),
+                drvFieldsToCheckForChange = listOf(ColumnMetadata("schemaName", Types.LONGVARCHAR), ColumnMetadata("schemaUrl", Types.LONGVARCHAR), ColumnMetadata("contentCategorySchemaLocalChangeSeqNum", Types.BIGINT), ColumnMetadata("contentCategorySchemaMasterChangeSeqNum", Types.BIGINT), ColumnMetadata("contentCategorySchemaLastChangedBy", Types.INTEGER), ColumnMetadata("contentCategorySchemaLct", Types.BIGINT), ColumnMetadata("contentCategorySchemaUid", Types.BIGINT)),
                 operationsPerChunk = 1000,
                 action = TriggerAction.INSERT_INTO_RECEIVE_VIEW,
                 triggers = listOf(
@@ -500,7 +501,7 @@ internal object ReceiveViewMetadataMap: () -> Map<Int, ReceiveViewMetadata>{
                 drvViewName = "ContentCategory_ReceiveView",
                 drvEntityUid = "contentCategoryUid",
                 drvLastModFieldName = "contentCategoryLct",
-                drvFieldsToCheckForChange = listOf(ColumnMetadata("ctnCatContentCategorySchemaUid", -5), ColumnMetadata("name", -1), ColumnMetadata("contentCategoryLocalChangeSeqNum", -5), ColumnMetadata("contentCategoryMasterChangeSeqNum", -5), ColumnMetadata("contentCategoryLastChangedBy", 4), ColumnMetadata("contentCategoryLct", -5), ColumnMetadata("contentCategoryUid", -5)),
+                drvFieldsToCheckForChange = listOf(ColumnMetadata("ctnCatContentCategorySchemaUid", Types.BIGINT), ColumnMetadata("name", Types.LONGVARCHAR), ColumnMetadata("contentCategoryLocalChangeSeqNum", Types.BIGINT), ColumnMetadata("contentCategoryMasterChangeSeqNum", Types.BIGINT), ColumnMetadata("contentCategoryLastChangedBy", Types.INTEGER), ColumnMetadata("contentCategoryLct", Types.BIGINT), ColumnMetadata("contentCategoryUid", Types.BIGINT)),
                 operationsPerChunk = 1000,
                 action = TriggerAction.INSERT_INTO_RECEIVE_VIEW,
                 triggers = listOf(
@@ -533,7 +534,7 @@ internal object ReceiveViewMetadataMap: () -> Map<Int, ReceiveViewMetadata>{
                 drvViewName = "Language_ReceiveView",
                 drvEntityUid = "langUid",
                 drvLastModFieldName = "langLct",
-                drvFieldsToCheckForChange = listOf(ColumnMetadata("name", -1), ColumnMetadata("iso_639_1_standard", -1), ColumnMetadata("iso_639_2_standard", -1), ColumnMetadata("iso_639_3_standard", -1), ColumnMetadata("Language_Type", -1), ColumnMetadata("languageActive", 16), ColumnMetadata("langLocalChangeSeqNum", -5), ColumnMetadata("langMasterChangeSeqNum", -5), ColumnMetadata("langLastChangedBy", 4), ColumnMetadata("langLct", -5), ColumnMetadata("langUid", -5)),
+                drvFieldsToCheckForChange = listOf(ColumnMetadata("name", Types.LONGVARCHAR), ColumnMetadata("iso_639_1_standard", Types.LONGVARCHAR), ColumnMetadata("iso_639_2_standard", Types.LONGVARCHAR), ColumnMetadata("iso_639_3_standard", Types.LONGVARCHAR), ColumnMetadata("Language_Type", Types.LONGVARCHAR), ColumnMetadata("languageActive", Types.BOOLEAN), ColumnMetadata("langLocalChangeSeqNum", Types.BIGINT), ColumnMetadata("langMasterChangeSeqNum", Types.BIGINT), ColumnMetadata("langLastChangedBy", Types.INTEGER), ColumnMetadata("langLct", Types.BIGINT), ColumnMetadata("langUid", Types.BIGINT)),
                 operationsPerChunk = 1000,
                 action = TriggerAction.INSERT_INTO_RECEIVE_VIEW,
                 triggers = listOf(
@@ -565,7 +566,7 @@ internal object ReceiveViewMetadataMap: () -> Map<Int, ReceiveViewMetadata>{
                 drvViewName = "LanguageVariant_ReceiveView",
                 drvEntityUid = "langVariantUid",
                 drvLastModFieldName = "langVariantLct",
-                drvFieldsToCheckForChange = listOf(ColumnMetadata("langUid", -5), ColumnMetadata("countryCode", -1), ColumnMetadata("name", -1), ColumnMetadata("langVariantLocalChangeSeqNum", -5), ColumnMetadata("langVariantMasterChangeSeqNum", -5), ColumnMetadata("langVariantLastChangedBy", 4), ColumnMetadata("langVariantLct", -5), ColumnMetadata("langVariantUid", -5)),
+                drvFieldsToCheckForChange = listOf(ColumnMetadata("langUid", Types.BIGINT), ColumnMetadata("countryCode", Types.LONGVARCHAR), ColumnMetadata("name", Types.LONGVARCHAR), ColumnMetadata("langVariantLocalChangeSeqNum", Types.BIGINT), ColumnMetadata("langVariantMasterChangeSeqNum", Types.BIGINT), ColumnMetadata("langVariantLastChangedBy", Types.INTEGER), ColumnMetadata("langVariantLct", Types.BIGINT), ColumnMetadata("langVariantUid", Types.BIGINT)),
                 operationsPerChunk = 1000,
                 action = TriggerAction.INSERT_INTO_RECEIVE_VIEW,
                 triggers = listOf(
@@ -597,7 +598,7 @@ internal object ReceiveViewMetadataMap: () -> Map<Int, ReceiveViewMetadata>{
                 drvViewName = "PersonGroup_ReceiveView",
                 drvEntityUid = "groupUid",
                 drvLastModFieldName = "groupLct",
-                drvFieldsToCheckForChange = listOf(ColumnMetadata("groupMasterCsn", -5), ColumnMetadata("groupLocalCsn", -5), ColumnMetadata("groupLastChangedBy", 4), ColumnMetadata("groupLct", -5), ColumnMetadata("groupName", -1), ColumnMetadata("groupActive", 16), ColumnMetadata("personGroupFlag", 4), ColumnMetadata("groupUid", -5)),
+                drvFieldsToCheckForChange = listOf(ColumnMetadata("groupMasterCsn", Types.BIGINT), ColumnMetadata("groupLocalCsn", Types.BIGINT), ColumnMetadata("groupLastChangedBy", Types.INTEGER), ColumnMetadata("groupLct", Types.BIGINT), ColumnMetadata("groupName", Types.LONGVARCHAR), ColumnMetadata("groupActive", Types.BOOLEAN), ColumnMetadata("personGroupFlag", Types.INTEGER), ColumnMetadata("groupUid", Types.BIGINT)),
                 operationsPerChunk = 1000,
                 action = TriggerAction.INSERT_INTO_RECEIVE_VIEW,
                 triggers = listOf(
@@ -629,7 +630,7 @@ internal object ReceiveViewMetadataMap: () -> Map<Int, ReceiveViewMetadata>{
                 drvViewName = "PersonGroupMember_ReceiveView",
                 drvEntityUid = "groupMemberUid",
                 drvLastModFieldName = "groupMemberLct",
-                drvFieldsToCheckForChange = listOf(ColumnMetadata("groupMemberActive", 16), ColumnMetadata("groupMemberPersonUid", -5), ColumnMetadata("groupMemberGroupUid", -5), ColumnMetadata("groupMemberMasterCsn", -5), ColumnMetadata("groupMemberLocalCsn", -5), ColumnMetadata("groupMemberLastChangedBy", 4), ColumnMetadata("groupMemberLct", -5), ColumnMetadata("groupMemberUid", -5)),
+                drvFieldsToCheckForChange = listOf(ColumnMetadata("groupMemberActive", Types.BOOLEAN), ColumnMetadata("groupMemberPersonUid", Types.BIGINT), ColumnMetadata("groupMemberGroupUid", Types.BIGINT), ColumnMetadata("groupMemberMasterCsn", Types.BIGINT), ColumnMetadata("groupMemberLocalCsn", Types.BIGINT), ColumnMetadata("groupMemberLastChangedBy", Types.INTEGER), ColumnMetadata("groupMemberLct", Types.BIGINT), ColumnMetadata("groupMemberUid", Types.BIGINT)),
                 operationsPerChunk = 1000,
                 action = TriggerAction.INSERT_INTO_RECEIVE_VIEW,
                 triggers = listOf(
@@ -661,7 +662,7 @@ internal object ReceiveViewMetadataMap: () -> Map<Int, ReceiveViewMetadata>{
                 drvViewName = "PersonPicture_ReceiveView",
                 drvEntityUid = "personPictureUid",
                 drvLastModFieldName = "personPictureLct",
-                drvFieldsToCheckForChange = listOf(ColumnMetadata("personPictureLct", -5), ColumnMetadata("personPictureUri", -1), ColumnMetadata("personPictureThumbnailUri", -1), ColumnMetadata("fileSize", 4), ColumnMetadata("personPictureActive", 16), ColumnMetadata("personPictureUid", -5)),
+                drvFieldsToCheckForChange = listOf(ColumnMetadata("personPictureLct", Types.BIGINT), ColumnMetadata("personPictureUri", Types.LONGVARCHAR), ColumnMetadata("personPictureThumbnailUri", Types.LONGVARCHAR), ColumnMetadata("fileSize", Types.INTEGER), ColumnMetadata("personPictureActive", Types.BOOLEAN), ColumnMetadata("personPictureUid", Types.BIGINT)),
                 operationsPerChunk = 1000,
                 action = TriggerAction.INSERT_INTO_RECEIVE_VIEW,
                 triggers = listOf(
@@ -699,7 +700,7 @@ internal object ReceiveViewMetadataMap: () -> Map<Int, ReceiveViewMetadata>{
                 drvViewName = "Container_ReceiveView",
                 drvEntityUid = "containerUid",
                 drvLastModFieldName = "cntLct",
-                drvFieldsToCheckForChange = listOf(ColumnMetadata("cntLocalCsn", -5), ColumnMetadata("cntMasterCsn", -5), ColumnMetadata("cntLastModBy", 4), ColumnMetadata("cntLct", -5), ColumnMetadata("fileSize", -5), ColumnMetadata("containerContentEntryUid", -5), ColumnMetadata("cntLastModified", -5), ColumnMetadata("mimeType", -1), ColumnMetadata("remarks", -1), ColumnMetadata("mobileOptimized", 16), ColumnMetadata("cntNumEntries", 4), ColumnMetadata("containerUid", -5)),
+                drvFieldsToCheckForChange = listOf(ColumnMetadata("cntLocalCsn", Types.BIGINT), ColumnMetadata("cntMasterCsn", Types.BIGINT), ColumnMetadata("cntLastModBy", Types.INTEGER), ColumnMetadata("cntLct", Types.BIGINT), ColumnMetadata("fileSize", Types.BIGINT), ColumnMetadata("containerContentEntryUid", Types.BIGINT), ColumnMetadata("cntLastModified", Types.BIGINT), ColumnMetadata("mimeType", Types.LONGVARCHAR), ColumnMetadata("remarks", Types.LONGVARCHAR), ColumnMetadata("mobileOptimized", Types.BOOLEAN), ColumnMetadata("cntNumEntries", Types.INTEGER), ColumnMetadata("containerUid", Types.BIGINT)),
                 operationsPerChunk = 1000,
                 action = TriggerAction.INSERT_INTO_RECEIVE_VIEW,
                 triggers = listOf(
@@ -732,7 +733,7 @@ internal object ReceiveViewMetadataMap: () -> Map<Int, ReceiveViewMetadata>{
                 drvViewName = "VerbEntity_ReceiveView",
                 drvEntityUid = "verbUid",
                 drvLastModFieldName = "verbLct",
-                drvFieldsToCheckForChange = listOf(ColumnMetadata("urlId", -1), ColumnMetadata("verbInActive", 16), ColumnMetadata("verbMasterChangeSeqNum", -5), ColumnMetadata("verbLocalChangeSeqNum", -5), ColumnMetadata("verbLastChangedBy", 4), ColumnMetadata("verbLct", -5), ColumnMetadata("verbUid", -5)),
+                drvFieldsToCheckForChange = listOf(ColumnMetadata("urlId", Types.LONGVARCHAR), ColumnMetadata("verbInActive", Types.BOOLEAN), ColumnMetadata("verbMasterChangeSeqNum", Types.BIGINT), ColumnMetadata("verbLocalChangeSeqNum", Types.BIGINT), ColumnMetadata("verbLastChangedBy", Types.INTEGER), ColumnMetadata("verbLct", Types.BIGINT), ColumnMetadata("verbUid", Types.BIGINT)),
                 operationsPerChunk = 1000,
                 action = TriggerAction.INSERT_INTO_RECEIVE_VIEW,
                 triggers = listOf(
@@ -765,7 +766,7 @@ internal object ReceiveViewMetadataMap: () -> Map<Int, ReceiveViewMetadata>{
                 drvViewName = "XObjectEntity_ReceiveView",
                 drvEntityUid = "xObjectUid",
                 drvLastModFieldName = "xObjectLct",
-                drvFieldsToCheckForChange = listOf(ColumnMetadata("objectType", -1), ColumnMetadata("objectId", -1), ColumnMetadata("definitionType", -1), ColumnMetadata("interactionType", -1), ColumnMetadata("correctResponsePattern", -1), ColumnMetadata("objectContentEntryUid", -5), ColumnMetadata("objectStatementRefUid", -5), ColumnMetadata("xObjectMasterChangeSeqNum", -5), ColumnMetadata("xObjectocalChangeSeqNum", -5), ColumnMetadata("xObjectLastChangedBy", 4), ColumnMetadata("xObjectLct", -5), ColumnMetadata("xObjectUid", -5)),
+                drvFieldsToCheckForChange = listOf(ColumnMetadata("objectType", Types.LONGVARCHAR), ColumnMetadata("objectId", Types.LONGVARCHAR), ColumnMetadata("definitionType", Types.LONGVARCHAR), ColumnMetadata("interactionType", Types.LONGVARCHAR), ColumnMetadata("correctResponsePattern", Types.LONGVARCHAR), ColumnMetadata("objectContentEntryUid", Types.BIGINT), ColumnMetadata("objectStatementRefUid", Types.BIGINT), ColumnMetadata("xObjectMasterChangeSeqNum", Types.BIGINT), ColumnMetadata("xObjectocalChangeSeqNum", Types.BIGINT), ColumnMetadata("xObjectLastChangedBy", Types.INTEGER), ColumnMetadata("xObjectLct", Types.BIGINT), ColumnMetadata("xObjectUid", Types.BIGINT)),
                 operationsPerChunk = 1000,
                 action = TriggerAction.INSERT_INTO_RECEIVE_VIEW,
                 triggers = listOf(
@@ -793,7 +794,7 @@ internal object ReceiveViewMetadataMap: () -> Map<Int, ReceiveViewMetadata>{
                 drvViewName = "StatementEntity_ReceiveView",
                 drvEntityUid = "statementUid",
                 drvLastModFieldName = "statementLct",
-                drvFieldsToCheckForChange = listOf(ColumnMetadata("statementId", -1), ColumnMetadata("statementPersonUid", -5), ColumnMetadata("statementVerbUid", -5), ColumnMetadata("xObjectUid", -5), ColumnMetadata("subStatementActorUid", -5), ColumnMetadata("substatementVerbUid", -5), ColumnMetadata("subStatementObjectUid", -5), ColumnMetadata("agentUid", -5), ColumnMetadata("instructorUid", -5), ColumnMetadata("authorityUid", -5), ColumnMetadata("teamUid", -5), ColumnMetadata("resultCompletion", 16), ColumnMetadata("resultSuccess", 5), ColumnMetadata("resultScoreScaled", 6), ColumnMetadata("resultScoreRaw", -5), ColumnMetadata("resultScoreMin", -5), ColumnMetadata("resultScoreMax", -5), ColumnMetadata("resultDuration", -5), ColumnMetadata("resultResponse", -1), ColumnMetadata("timestamp", -5), ColumnMetadata("stored", -5), ColumnMetadata("contextRegistration", -1), ColumnMetadata("contextPlatform", -1), ColumnMetadata("contextStatementId", -1), ColumnMetadata("fullStatement", -1), ColumnMetadata("statementMasterChangeSeqNum", -5), ColumnMetadata("statementLocalChangeSeqNum", -5), ColumnMetadata("statementLastChangedBy", 4), ColumnMetadata("statementLct", -5), ColumnMetadata("extensionProgress", 4), ColumnMetadata("contentEntryRoot", 16), ColumnMetadata("statementContentEntryUid", -5), ColumnMetadata("statementLearnerGroupUid", -5), ColumnMetadata("statementClazzUid", -5), ColumnMetadata("statementUid", -5)),
+                drvFieldsToCheckForChange = listOf(ColumnMetadata("statementId", Types.LONGVARCHAR), ColumnMetadata("statementPersonUid", Types.BIGINT), ColumnMetadata("statementVerbUid", Types.BIGINT), ColumnMetadata("xObjectUid", Types.BIGINT), ColumnMetadata("subStatementActorUid", Types.BIGINT), ColumnMetadata("substatementVerbUid", Types.BIGINT), ColumnMetadata("subStatementObjectUid", Types.BIGINT), ColumnMetadata("agentUid", Types.BIGINT), ColumnMetadata("instructorUid", Types.BIGINT), ColumnMetadata("authorityUid", Types.BIGINT), ColumnMetadata("teamUid", Types.BIGINT), ColumnMetadata("resultCompletion", Types.BOOLEAN), ColumnMetadata("resultSuccess", Types.SMALLINT), ColumnMetadata("resultScoreScaled", Types.FLOAT), ColumnMetadata("resultScoreRaw", Types.BIGINT), ColumnMetadata("resultScoreMin", Types.BIGINT), ColumnMetadata("resultScoreMax", Types.BIGINT), ColumnMetadata("resultDuration", Types.BIGINT), ColumnMetadata("resultResponse", Types.LONGVARCHAR), ColumnMetadata("timestamp", Types.BIGINT), ColumnMetadata("stored", Types.BIGINT), ColumnMetadata("contextRegistration", Types.LONGVARCHAR), ColumnMetadata("contextPlatform", Types.LONGVARCHAR), ColumnMetadata("contextStatementId", Types.LONGVARCHAR), ColumnMetadata("fullStatement", Types.LONGVARCHAR), ColumnMetadata("statementMasterChangeSeqNum", Types.BIGINT), ColumnMetadata("statementLocalChangeSeqNum", Types.BIGINT), ColumnMetadata("statementLastChangedBy", Types.INTEGER), ColumnMetadata("statementLct", Types.BIGINT), ColumnMetadata("extensionProgress", Types.INTEGER), ColumnMetadata("contentEntryRoot", Types.BOOLEAN), ColumnMetadata("statementContentEntryUid", Types.BIGINT), ColumnMetadata("statementLearnerGroupUid", Types.BIGINT), ColumnMetadata("statementClazzUid", Types.BIGINT), ColumnMetadata("statementUid", Types.BIGINT)),
                 operationsPerChunk = 1000,
                 action = TriggerAction.INSERT_INTO_RECEIVE_VIEW,
                 triggers = listOf(
@@ -825,7 +826,7 @@ internal object ReceiveViewMetadataMap: () -> Map<Int, ReceiveViewMetadata>{
                 drvViewName = "ContextXObjectStatementJoin_ReceiveView",
                 drvEntityUid = "contextXObjectStatementJoinUid",
                 drvLastModFieldName = "contextXObjectLct",
-                drvFieldsToCheckForChange = listOf(ColumnMetadata("contextActivityFlag", 4), ColumnMetadata("contextStatementUid", -5), ColumnMetadata("contextXObjectUid", -5), ColumnMetadata("verbMasterChangeSeqNum", -5), ColumnMetadata("verbLocalChangeSeqNum", -5), ColumnMetadata("verbLastChangedBy", 4), ColumnMetadata("contextXObjectLct", -5), ColumnMetadata("contextXObjectStatementJoinUid", -5)),
+                drvFieldsToCheckForChange = listOf(ColumnMetadata("contextActivityFlag", Types.INTEGER), ColumnMetadata("contextStatementUid", Types.BIGINT), ColumnMetadata("contextXObjectUid", Types.BIGINT), ColumnMetadata("verbMasterChangeSeqNum", Types.BIGINT), ColumnMetadata("verbLocalChangeSeqNum", Types.BIGINT), ColumnMetadata("verbLastChangedBy", Types.INTEGER), ColumnMetadata("contextXObjectLct", Types.BIGINT), ColumnMetadata("contextXObjectStatementJoinUid", Types.BIGINT)),
                 operationsPerChunk = 1000,
                 action = TriggerAction.INSERT_INTO_RECEIVE_VIEW,
                 triggers = listOf(
@@ -857,7 +858,7 @@ internal object ReceiveViewMetadataMap: () -> Map<Int, ReceiveViewMetadata>{
                 drvViewName = "AgentEntity_ReceiveView",
                 drvEntityUid = "agentUid",
                 drvLastModFieldName = "agentLct",
-                drvFieldsToCheckForChange = listOf(ColumnMetadata("agentMbox", -1), ColumnMetadata("agentMbox_sha1sum", -1), ColumnMetadata("agentOpenid", -1), ColumnMetadata("agentAccountName", -1), ColumnMetadata("agentHomePage", -1), ColumnMetadata("agentPersonUid", -5), ColumnMetadata("statementMasterChangeSeqNum", -5), ColumnMetadata("statementLocalChangeSeqNum", -5), ColumnMetadata("statementLastChangedBy", 4), ColumnMetadata("agentLct", -5), ColumnMetadata("agentUid", -5)),
+                drvFieldsToCheckForChange = listOf(ColumnMetadata("agentMbox", Types.LONGVARCHAR), ColumnMetadata("agentMbox_sha1sum", Types.LONGVARCHAR), ColumnMetadata("agentOpenid", Types.LONGVARCHAR), ColumnMetadata("agentAccountName", Types.LONGVARCHAR), ColumnMetadata("agentHomePage", Types.LONGVARCHAR), ColumnMetadata("agentPersonUid", Types.BIGINT), ColumnMetadata("statementMasterChangeSeqNum", Types.BIGINT), ColumnMetadata("statementLocalChangeSeqNum", Types.BIGINT), ColumnMetadata("statementLastChangedBy", Types.INTEGER), ColumnMetadata("agentLct", Types.BIGINT), ColumnMetadata("agentUid", Types.BIGINT)),
                 operationsPerChunk = 1000,
                 action = TriggerAction.INSERT_INTO_RECEIVE_VIEW,
                 triggers = listOf(
@@ -890,7 +891,7 @@ internal object ReceiveViewMetadataMap: () -> Map<Int, ReceiveViewMetadata>{
                 drvViewName = "StateEntity_ReceiveView",
                 drvEntityUid = "stateUid",
                 drvLastModFieldName = "stateLct",
-                drvFieldsToCheckForChange = listOf(ColumnMetadata("stateId", -1), ColumnMetadata("agentUid", -5), ColumnMetadata("activityId", -1), ColumnMetadata("registration", -1), ColumnMetadata("isIsactive", 16), ColumnMetadata("timestamp", -5), ColumnMetadata("stateMasterChangeSeqNum", -5), ColumnMetadata("stateLocalChangeSeqNum", -5), ColumnMetadata("stateLastChangedBy", 4), ColumnMetadata("stateLct", -5), ColumnMetadata("stateUid", -5)),
+                drvFieldsToCheckForChange = listOf(ColumnMetadata("stateId", Types.LONGVARCHAR), ColumnMetadata("agentUid", Types.BIGINT), ColumnMetadata("activityId", Types.LONGVARCHAR), ColumnMetadata("registration", Types.LONGVARCHAR), ColumnMetadata("isIsactive", Types.BOOLEAN), ColumnMetadata("timestamp", Types.BIGINT), ColumnMetadata("stateMasterChangeSeqNum", Types.BIGINT), ColumnMetadata("stateLocalChangeSeqNum", Types.BIGINT), ColumnMetadata("stateLastChangedBy", Types.INTEGER), ColumnMetadata("stateLct", Types.BIGINT), ColumnMetadata("stateUid", Types.BIGINT)),
                 operationsPerChunk = 1000,
                 action = TriggerAction.INSERT_INTO_RECEIVE_VIEW,
                 triggers = listOf(
@@ -922,7 +923,7 @@ internal object ReceiveViewMetadataMap: () -> Map<Int, ReceiveViewMetadata>{
                 drvViewName = "StateContentEntity_ReceiveView",
                 drvEntityUid = "stateContentUid",
                 drvLastModFieldName = "stateContentLct",
-                drvFieldsToCheckForChange = listOf(ColumnMetadata("stateContentStateUid", -5), ColumnMetadata("stateContentKey", -1), ColumnMetadata("stateContentValue", -1), ColumnMetadata("isIsactive", 16), ColumnMetadata("stateContentMasterChangeSeqNum", -5), ColumnMetadata("stateContentLocalChangeSeqNum", -5), ColumnMetadata("stateContentLastChangedBy", 4), ColumnMetadata("stateContentLct", -5), ColumnMetadata("stateContentUid", -5)),
+                drvFieldsToCheckForChange = listOf(ColumnMetadata("stateContentStateUid", Types.BIGINT), ColumnMetadata("stateContentKey", Types.LONGVARCHAR), ColumnMetadata("stateContentValue", Types.LONGVARCHAR), ColumnMetadata("isIsactive", Types.BOOLEAN), ColumnMetadata("stateContentMasterChangeSeqNum", Types.BIGINT), ColumnMetadata("stateContentLocalChangeSeqNum", Types.BIGINT), ColumnMetadata("stateContentLastChangedBy", Types.INTEGER), ColumnMetadata("stateContentLct", Types.BIGINT), ColumnMetadata("stateContentUid", Types.BIGINT)),
                 operationsPerChunk = 1000,
                 action = TriggerAction.INSERT_INTO_RECEIVE_VIEW,
                 triggers = listOf(
@@ -955,7 +956,7 @@ internal object ReceiveViewMetadataMap: () -> Map<Int, ReceiveViewMetadata>{
                 drvViewName = "XLangMapEntry_ReceiveView",
                 drvEntityUid = "statementLangMapUid",
                 drvLastModFieldName = "statementLangMapLct",
-                drvFieldsToCheckForChange = listOf(ColumnMetadata("verbLangMapUid", -5), ColumnMetadata("objectLangMapUid", -5), ColumnMetadata("languageLangMapUid", -5), ColumnMetadata("languageVariantLangMapUid", -5), ColumnMetadata("valueLangMap", -1), ColumnMetadata("statementLangMapMasterCsn", 4), ColumnMetadata("statementLangMapLocalCsn", 4), ColumnMetadata("statementLangMapLcb", 4), ColumnMetadata("statementLangMapLct", -5), ColumnMetadata("statementLangMapUid", -5)),
+                drvFieldsToCheckForChange = listOf(ColumnMetadata("verbLangMapUid", Types.BIGINT), ColumnMetadata("objectLangMapUid", Types.BIGINT), ColumnMetadata("languageLangMapUid", Types.BIGINT), ColumnMetadata("languageVariantLangMapUid", Types.BIGINT), ColumnMetadata("valueLangMap", Types.LONGVARCHAR), ColumnMetadata("statementLangMapMasterCsn", Types.INTEGER), ColumnMetadata("statementLangMapLocalCsn", Types.INTEGER), ColumnMetadata("statementLangMapLcb", Types.INTEGER), ColumnMetadata("statementLangMapLct", Types.BIGINT), ColumnMetadata("statementLangMapUid", Types.BIGINT)),
                 operationsPerChunk = 1000,
                 action = TriggerAction.INSERT_INTO_RECEIVE_VIEW,
                 triggers = listOf(
@@ -988,7 +989,7 @@ internal object ReceiveViewMetadataMap: () -> Map<Int, ReceiveViewMetadata>{
                 drvViewName = "School_ReceiveView",
                 drvEntityUid = "schoolUid",
                 drvLastModFieldName = "schoolLct",
-                drvFieldsToCheckForChange = listOf(ColumnMetadata("schoolName", -1), ColumnMetadata("schoolDesc", -1), ColumnMetadata("schoolAddress", -1), ColumnMetadata("schoolActive", 16), ColumnMetadata("schoolPhoneNumber", -1), ColumnMetadata("schoolGender", 4), ColumnMetadata("schoolHolidayCalendarUid", -5), ColumnMetadata("schoolFeatures", -5), ColumnMetadata("schoolLocationLong", 8), ColumnMetadata("schoolLocationLatt", 8), ColumnMetadata("schoolEmailAddress", -1), ColumnMetadata("schoolTeachersPersonGroupUid", -5), ColumnMetadata("schoolStudentsPersonGroupUid", -5), ColumnMetadata("schoolPendingStudentsPersonGroupUid", -5), ColumnMetadata("schoolCode", -1), ColumnMetadata("schoolMasterChangeSeqNum", -5), ColumnMetadata("schoolLocalChangeSeqNum", -5), ColumnMetadata("schoolLastChangedBy", 4), ColumnMetadata("schoolLct", -5), ColumnMetadata("schoolTimeZone", -1), ColumnMetadata("schoolUid", -5)),
+                drvFieldsToCheckForChange = listOf(ColumnMetadata("schoolName", Types.LONGVARCHAR), ColumnMetadata("schoolDesc", Types.LONGVARCHAR), ColumnMetadata("schoolAddress", Types.LONGVARCHAR), ColumnMetadata("schoolActive", Types.BOOLEAN), ColumnMetadata("schoolPhoneNumber", Types.LONGVARCHAR), ColumnMetadata("schoolGender", Types.INTEGER), ColumnMetadata("schoolHolidayCalendarUid", Types.BIGINT), ColumnMetadata("schoolFeatures", Types.BIGINT), ColumnMetadata("schoolLocationLong", Types.DOUBLE), ColumnMetadata("schoolLocationLatt", Types.DOUBLE), ColumnMetadata("schoolEmailAddress", Types.LONGVARCHAR), ColumnMetadata("schoolTeachersPersonGroupUid", Types.BIGINT), ColumnMetadata("schoolStudentsPersonGroupUid", Types.BIGINT), ColumnMetadata("schoolPendingStudentsPersonGroupUid", Types.BIGINT), ColumnMetadata("schoolCode", Types.LONGVARCHAR), ColumnMetadata("schoolMasterChangeSeqNum", Types.BIGINT), ColumnMetadata("schoolLocalChangeSeqNum", Types.BIGINT), ColumnMetadata("schoolLastChangedBy", Types.INTEGER), ColumnMetadata("schoolLct", Types.BIGINT), ColumnMetadata("schoolTimeZone", Types.LONGVARCHAR), ColumnMetadata("schoolUid", Types.BIGINT)),
                 operationsPerChunk = 1000,
                 action = TriggerAction.INSERT_INTO_RECEIVE_VIEW,
                 triggers = listOf(
@@ -1020,7 +1021,7 @@ internal object ReceiveViewMetadataMap: () -> Map<Int, ReceiveViewMetadata>{
                 drvViewName = "SchoolMember_ReceiveView",
                 drvEntityUid = "schoolMemberUid",
                 drvLastModFieldName = "schoolMemberLct",
-                drvFieldsToCheckForChange = listOf(ColumnMetadata("schoolMemberPersonUid", -5), ColumnMetadata("schoolMemberSchoolUid", -5), ColumnMetadata("schoolMemberJoinDate", -5), ColumnMetadata("schoolMemberLeftDate", -5), ColumnMetadata("schoolMemberRole", 4), ColumnMetadata("schoolMemberActive", 16), ColumnMetadata("schoolMemberLocalChangeSeqNum", -5), ColumnMetadata("schoolMemberMasterChangeSeqNum", -5), ColumnMetadata("schoolMemberLastChangedBy", 4), ColumnMetadata("schoolMemberLct", -5), ColumnMetadata("schoolMemberUid", -5)),
+                drvFieldsToCheckForChange = listOf(ColumnMetadata("schoolMemberPersonUid", Types.BIGINT), ColumnMetadata("schoolMemberSchoolUid", Types.BIGINT), ColumnMetadata("schoolMemberJoinDate", Types.BIGINT), ColumnMetadata("schoolMemberLeftDate", Types.BIGINT), ColumnMetadata("schoolMemberRole", Types.INTEGER), ColumnMetadata("schoolMemberActive", Types.BOOLEAN), ColumnMetadata("schoolMemberLocalChangeSeqNum", Types.BIGINT), ColumnMetadata("schoolMemberMasterChangeSeqNum", Types.BIGINT), ColumnMetadata("schoolMemberLastChangedBy", Types.INTEGER), ColumnMetadata("schoolMemberLct", Types.BIGINT), ColumnMetadata("schoolMemberUid", Types.BIGINT)),
                 operationsPerChunk = 1000,
                 action = TriggerAction.INSERT_INTO_RECEIVE_VIEW,
                 triggers = listOf(
@@ -1053,7 +1054,7 @@ internal object ReceiveViewMetadataMap: () -> Map<Int, ReceiveViewMetadata>{
                 drvViewName = "Comments_ReceiveView",
                 drvEntityUid = "commentsUid",
                 drvLastModFieldName = "commentsLct",
-                drvFieldsToCheckForChange = listOf(ColumnMetadata("commentsText", -1), ColumnMetadata("commentsEntityType", 4), ColumnMetadata("commentsEntityUid", -5), ColumnMetadata("commentsPublic", 16), ColumnMetadata("commentsStatus", 4), ColumnMetadata("commentsPersonUid", -5), ColumnMetadata("commentsToPersonUid", -5), ColumnMetadata("commentSubmitterUid", -5), ColumnMetadata("commentsFlagged", 16), ColumnMetadata("commentsInActive", 16), ColumnMetadata("commentsDateTimeAdded", -5), ColumnMetadata("commentsDateTimeUpdated", -5), ColumnMetadata("commentsMCSN", -5), ColumnMetadata("commentsLCSN", -5), ColumnMetadata("commentsLCB", 4), ColumnMetadata("commentsLct", -5), ColumnMetadata("commentsUid", -5)),
+                drvFieldsToCheckForChange = listOf(ColumnMetadata("commentsText", Types.LONGVARCHAR), ColumnMetadata("commentsEntityType", Types.INTEGER), ColumnMetadata("commentsEntityUid", Types.BIGINT), ColumnMetadata("commentsPublic", Types.BOOLEAN), ColumnMetadata("commentsStatus", Types.INTEGER), ColumnMetadata("commentsPersonUid", Types.BIGINT), ColumnMetadata("commentsToPersonUid", Types.BIGINT), ColumnMetadata("commentSubmitterUid", Types.BIGINT), ColumnMetadata("commentsFlagged", Types.BOOLEAN), ColumnMetadata("commentsInActive", Types.BOOLEAN), ColumnMetadata("commentsDateTimeAdded", Types.BIGINT), ColumnMetadata("commentsDateTimeUpdated", Types.BIGINT), ColumnMetadata("commentsMCSN", Types.BIGINT), ColumnMetadata("commentsLCSN", Types.BIGINT), ColumnMetadata("commentsLCB", Types.INTEGER), ColumnMetadata("commentsLct", Types.BIGINT), ColumnMetadata("commentsUid", Types.BIGINT)),
                 operationsPerChunk = 1000,
                 action = TriggerAction.INSERT_INTO_RECEIVE_VIEW,
                 triggers = listOf(
@@ -1085,7 +1086,7 @@ internal object ReceiveViewMetadataMap: () -> Map<Int, ReceiveViewMetadata>{
                 drvViewName = "Report_ReceiveView",
                 drvEntityUid = "reportUid",
                 drvLastModFieldName = "reportLct",
-                drvFieldsToCheckForChange = listOf(ColumnMetadata("reportOwnerUid", -5), ColumnMetadata("xAxis", 4), ColumnMetadata("reportDateRangeSelection", 4), ColumnMetadata("fromDate", -5), ColumnMetadata("fromRelTo", 4), ColumnMetadata("fromRelOffSet", 4), ColumnMetadata("fromRelUnit", 4), ColumnMetadata("toDate", -5), ColumnMetadata("toRelTo", 4), ColumnMetadata("toRelOffSet", 4), ColumnMetadata("toRelUnit", 4), ColumnMetadata("reportTitle", -1), ColumnMetadata("reportDescription", -1), ColumnMetadata("reportSeries", -1), ColumnMetadata("reportInactive", 16), ColumnMetadata("isTemplate", 16), ColumnMetadata("priority", 4), ColumnMetadata("reportTitleId", 4), ColumnMetadata("reportDescId", 4), ColumnMetadata("reportMasterChangeSeqNum", -5), ColumnMetadata("reportLocalChangeSeqNum", -5), ColumnMetadata("reportLastChangedBy", 4), ColumnMetadata("reportLct", -5), ColumnMetadata("reportUid", -5)),
+                drvFieldsToCheckForChange = listOf(ColumnMetadata("reportOwnerUid", Types.BIGINT), ColumnMetadata("xAxis", Types.INTEGER), ColumnMetadata("reportDateRangeSelection", Types.INTEGER), ColumnMetadata("fromDate", Types.BIGINT), ColumnMetadata("fromRelTo", Types.INTEGER), ColumnMetadata("fromRelOffSet", Types.INTEGER), ColumnMetadata("fromRelUnit", Types.INTEGER), ColumnMetadata("toDate", Types.BIGINT), ColumnMetadata("toRelTo", Types.INTEGER), ColumnMetadata("toRelOffSet", Types.INTEGER), ColumnMetadata("toRelUnit", Types.INTEGER), ColumnMetadata("reportTitle", Types.LONGVARCHAR), ColumnMetadata("reportDescription", Types.LONGVARCHAR), ColumnMetadata("reportSeries", Types.LONGVARCHAR), ColumnMetadata("reportInactive", Types.BOOLEAN), ColumnMetadata("isTemplate", Types.BOOLEAN), ColumnMetadata("priority", Types.INTEGER), ColumnMetadata("reportTitleId", Types.INTEGER), ColumnMetadata("reportDescId", Types.INTEGER), ColumnMetadata("reportMasterChangeSeqNum", Types.BIGINT), ColumnMetadata("reportLocalChangeSeqNum", Types.BIGINT), ColumnMetadata("reportLastChangedBy", Types.INTEGER), ColumnMetadata("reportLct", Types.BIGINT), ColumnMetadata("reportUid", Types.BIGINT)),
                 operationsPerChunk = 1000,
                 action = TriggerAction.INSERT_INTO_RECEIVE_VIEW,
                 triggers = listOf(
@@ -1117,7 +1118,7 @@ internal object ReceiveViewMetadataMap: () -> Map<Int, ReceiveViewMetadata>{
                 drvViewName = "Site_ReceiveView",
                 drvEntityUid = "siteUid",
                 drvLastModFieldName = "siteLct",
-                drvFieldsToCheckForChange = listOf(ColumnMetadata("sitePcsn", -5), ColumnMetadata("siteLcsn", -5), ColumnMetadata("siteLcb", 4), ColumnMetadata("siteLct", -5), ColumnMetadata("siteName", -1), ColumnMetadata("guestLogin", 16), ColumnMetadata("registrationAllowed", 16), ColumnMetadata("authSalt", -1), ColumnMetadata("siteUid", -5)),
+                drvFieldsToCheckForChange = listOf(ColumnMetadata("sitePcsn", Types.BIGINT), ColumnMetadata("siteLcsn", Types.BIGINT), ColumnMetadata("siteLcb", Types.INTEGER), ColumnMetadata("siteLct", Types.BIGINT), ColumnMetadata("siteName", Types.LONGVARCHAR), ColumnMetadata("guestLogin", Types.BOOLEAN), ColumnMetadata("registrationAllowed", Types.BOOLEAN), ColumnMetadata("authSalt", Types.LONGVARCHAR), ColumnMetadata("siteUid", Types.BIGINT)),
                 operationsPerChunk = 1000,
                 action = TriggerAction.INSERT_INTO_RECEIVE_VIEW,
                 triggers = listOf(
@@ -1163,7 +1164,7 @@ internal object ReceiveViewMetadataMap: () -> Map<Int, ReceiveViewMetadata>{
                 drvViewName = "SiteTerms_ReceiveView",
                 drvEntityUid = "sTermsUid",
                 drvLastModFieldName = "sTermsLct",
-                drvFieldsToCheckForChange = listOf(ColumnMetadata("termsHtml", -1), ColumnMetadata("sTermsLang", -1), ColumnMetadata("sTermsLangUid", -5), ColumnMetadata("sTermsActive", 16), ColumnMetadata("sTermsLastChangedBy", 4), ColumnMetadata("sTermsPrimaryCsn", -5), ColumnMetadata("sTermsLocalCsn", -5), ColumnMetadata("sTermsLct", -5), ColumnMetadata("sTermsUid", -5)),
+                drvFieldsToCheckForChange = listOf(ColumnMetadata("termsHtml", Types.LONGVARCHAR), ColumnMetadata("sTermsLang", Types.LONGVARCHAR), ColumnMetadata("sTermsLangUid", Types.BIGINT), ColumnMetadata("sTermsActive", Types.BOOLEAN), ColumnMetadata("sTermsLastChangedBy", Types.INTEGER), ColumnMetadata("sTermsPrimaryCsn", Types.BIGINT), ColumnMetadata("sTermsLocalCsn", Types.BIGINT), ColumnMetadata("sTermsLct", Types.BIGINT), ColumnMetadata("sTermsUid", Types.BIGINT)),
                 operationsPerChunk = 1000,
                 action = TriggerAction.INSERT_INTO_RECEIVE_VIEW,
                 triggers = listOf(
@@ -1196,7 +1197,7 @@ internal object ReceiveViewMetadataMap: () -> Map<Int, ReceiveViewMetadata>{
                 drvViewName = "PersonParentJoin_ReceiveView",
                 drvEntityUid = "ppjUid",
                 drvLastModFieldName = "ppjLct",
-                drvFieldsToCheckForChange = listOf(ColumnMetadata("ppjPcsn", -5), ColumnMetadata("ppjLcsn", -5), ColumnMetadata("ppjLcb", 4), ColumnMetadata("ppjLct", -5), ColumnMetadata("ppjParentPersonUid", -5), ColumnMetadata("ppjMinorPersonUid", -5), ColumnMetadata("ppjRelationship", 4), ColumnMetadata("ppjEmail", -1), ColumnMetadata("ppjPhone", -1), ColumnMetadata("ppjInactive", 16), ColumnMetadata("ppjStatus", 4), ColumnMetadata("ppjApprovalTiemstamp", -5), ColumnMetadata("ppjApprovalIpAddr", -1), ColumnMetadata("ppjUid", -5)),
+                drvFieldsToCheckForChange = listOf(ColumnMetadata("ppjPcsn", Types.BIGINT), ColumnMetadata("ppjLcsn", Types.BIGINT), ColumnMetadata("ppjLcb", Types.INTEGER), ColumnMetadata("ppjLct", Types.BIGINT), ColumnMetadata("ppjParentPersonUid", Types.BIGINT), ColumnMetadata("ppjMinorPersonUid", Types.BIGINT), ColumnMetadata("ppjRelationship", Types.INTEGER), ColumnMetadata("ppjEmail", Types.LONGVARCHAR), ColumnMetadata("ppjPhone", Types.LONGVARCHAR), ColumnMetadata("ppjInactive", Types.BOOLEAN), ColumnMetadata("ppjStatus", Types.INTEGER), ColumnMetadata("ppjApprovalTiemstamp", Types.BIGINT), ColumnMetadata("ppjApprovalIpAddr", Types.LONGVARCHAR), ColumnMetadata("ppjUid", Types.BIGINT)),
                 operationsPerChunk = 1000,
                 action = TriggerAction.INSERT_INTO_RECEIVE_VIEW,
                 triggers = listOf(
@@ -1228,7 +1229,7 @@ internal object ReceiveViewMetadataMap: () -> Map<Int, ReceiveViewMetadata>{
                 drvViewName = "ScopedGrant_ReceiveView",
                 drvEntityUid = "sgUid",
                 drvLastModFieldName = "sgLct",
-                drvFieldsToCheckForChange = listOf(ColumnMetadata("sgPcsn", -5), ColumnMetadata("sgLcsn", -5), ColumnMetadata("sgLcb", 4), ColumnMetadata("sgLct", -5), ColumnMetadata("sgTableId", 4), ColumnMetadata("sgEntityUid", -5), ColumnMetadata("sgPermissions", -5), ColumnMetadata("sgGroupUid", -5), ColumnMetadata("sgIndex", 4), ColumnMetadata("sgFlags", 4), ColumnMetadata("sgUid", -5)),
+                drvFieldsToCheckForChange = listOf(ColumnMetadata("sgPcsn", Types.BIGINT), ColumnMetadata("sgLcsn", Types.BIGINT), ColumnMetadata("sgLcb", Types.INTEGER), ColumnMetadata("sgLct", Types.BIGINT), ColumnMetadata("sgTableId", Types.INTEGER), ColumnMetadata("sgEntityUid", Types.BIGINT), ColumnMetadata("sgPermissions", Types.BIGINT), ColumnMetadata("sgGroupUid", Types.BIGINT), ColumnMetadata("sgIndex", Types.INTEGER), ColumnMetadata("sgFlags", Types.INTEGER), ColumnMetadata("sgUid", Types.BIGINT)),
                 operationsPerChunk = 1000,
                 action = TriggerAction.INSERT_INTO_RECEIVE_VIEW,
                 triggers = listOf(
@@ -1260,7 +1261,7 @@ internal object ReceiveViewMetadataMap: () -> Map<Int, ReceiveViewMetadata>{
                 drvViewName = "ErrorReport_ReceiveView",
                 drvEntityUid = "errUid",
                 drvLastModFieldName = "errLct",
-                drvFieldsToCheckForChange = listOf(ColumnMetadata("errPcsn", -5), ColumnMetadata("errLcsn", -5), ColumnMetadata("errLcb", 4), ColumnMetadata("errLct", -5), ColumnMetadata("severity", 4), ColumnMetadata("timestamp", -5), ColumnMetadata("presenterUri", -1), ColumnMetadata("appVersion", -1), ColumnMetadata("versionCode", 4), ColumnMetadata("errorCode", 4), ColumnMetadata("operatingSys", -1), ColumnMetadata("osVersion", -1), ColumnMetadata("stackTrace", -1), ColumnMetadata("message", -1), ColumnMetadata("errUid", -5)),
+                drvFieldsToCheckForChange = listOf(ColumnMetadata("errPcsn", Types.BIGINT), ColumnMetadata("errLcsn", Types.BIGINT), ColumnMetadata("errLcb", Types.INTEGER), ColumnMetadata("errLct", Types.BIGINT), ColumnMetadata("severity", Types.INTEGER), ColumnMetadata("timestamp", Types.BIGINT), ColumnMetadata("presenterUri", Types.LONGVARCHAR), ColumnMetadata("appVersion", Types.LONGVARCHAR), ColumnMetadata("versionCode", Types.INTEGER), ColumnMetadata("errorCode", Types.INTEGER), ColumnMetadata("operatingSys", Types.LONGVARCHAR), ColumnMetadata("osVersion", Types.LONGVARCHAR), ColumnMetadata("stackTrace", Types.LONGVARCHAR), ColumnMetadata("message", Types.LONGVARCHAR), ColumnMetadata("errUid", Types.BIGINT)),
                 operationsPerChunk = 1000,
                 action = TriggerAction.INSERT_INTO_RECEIVE_VIEW,
                 triggers = listOf(
@@ -1293,7 +1294,7 @@ internal object ReceiveViewMetadataMap: () -> Map<Int, ReceiveViewMetadata>{
                 drvViewName = "ClazzAssignment_ReceiveView",
                 drvEntityUid = "caUid",
                 drvLastModFieldName = "caLct",
-                drvFieldsToCheckForChange = listOf(ColumnMetadata("caTitle", -1), ColumnMetadata("caDescription", -1), ColumnMetadata("caGroupUid", -5), ColumnMetadata("caActive", 16), ColumnMetadata("caClassCommentEnabled", 16), ColumnMetadata("caPrivateCommentsEnabled", 16), ColumnMetadata("caCompletionCriteria", 4), ColumnMetadata("caRequireFileSubmission", 16), ColumnMetadata("caFileType", 4), ColumnMetadata("caSizeLimit", 4), ColumnMetadata("caNumberOfFiles", 4), ColumnMetadata("caSubmissionPolicy", 4), ColumnMetadata("caMarkingType", 4), ColumnMetadata("caRequireTextSubmission", 16), ColumnMetadata("caTextLimitType", 4), ColumnMetadata("caTextLimit", 4), ColumnMetadata("caXObjectUid", -5), ColumnMetadata("caClazzUid", -5), ColumnMetadata("caPeerReviewerCount", 4), ColumnMetadata("caLocalChangeSeqNum", -5), ColumnMetadata("caMasterChangeSeqNum", -5), ColumnMetadata("caLastChangedBy", 4), ColumnMetadata("caLct", -5), ColumnMetadata("caUid", -5)),
+                drvFieldsToCheckForChange = listOf(ColumnMetadata("caTitle", Types.LONGVARCHAR), ColumnMetadata("caDescription", Types.LONGVARCHAR), ColumnMetadata("caGroupUid", Types.BIGINT), ColumnMetadata("caActive", Types.BOOLEAN), ColumnMetadata("caClassCommentEnabled", Types.BOOLEAN), ColumnMetadata("caPrivateCommentsEnabled", Types.BOOLEAN), ColumnMetadata("caCompletionCriteria", Types.INTEGER), ColumnMetadata("caRequireFileSubmission", Types.BOOLEAN), ColumnMetadata("caFileType", Types.INTEGER), ColumnMetadata("caSizeLimit", Types.INTEGER), ColumnMetadata("caNumberOfFiles", Types.INTEGER), ColumnMetadata("caSubmissionPolicy", Types.INTEGER), ColumnMetadata("caMarkingType", Types.INTEGER), ColumnMetadata("caRequireTextSubmission", Types.BOOLEAN), ColumnMetadata("caTextLimitType", Types.INTEGER), ColumnMetadata("caTextLimit", Types.INTEGER), ColumnMetadata("caXObjectUid", Types.BIGINT), ColumnMetadata("caClazzUid", Types.BIGINT), ColumnMetadata("caPeerReviewerCount", Types.INTEGER), ColumnMetadata("caLocalChangeSeqNum", Types.BIGINT), ColumnMetadata("caMasterChangeSeqNum", Types.BIGINT), ColumnMetadata("caLastChangedBy", Types.INTEGER), ColumnMetadata("caLct", Types.BIGINT), ColumnMetadata("caUid", Types.BIGINT)),
                 operationsPerChunk = 1000,
                 action = TriggerAction.INSERT_INTO_RECEIVE_VIEW,
                 triggers = listOf(
@@ -1325,7 +1326,7 @@ internal object ReceiveViewMetadataMap: () -> Map<Int, ReceiveViewMetadata>{
                 drvViewName = "ClazzAssignmentContentJoin_ReceiveView",
                 drvEntityUid = "cacjUid",
                 drvLastModFieldName = "cacjLct",
-                drvFieldsToCheckForChange = listOf(ColumnMetadata("cacjContentUid", -5), ColumnMetadata("cacjAssignmentUid", -5), ColumnMetadata("cacjActive", 16), ColumnMetadata("cacjWeight", 4), ColumnMetadata("cacjMCSN", -5), ColumnMetadata("cacjLCSN", -5), ColumnMetadata("cacjLCB", 4), ColumnMetadata("cacjLct", -5), ColumnMetadata("cacjUid", -5)),
+                drvFieldsToCheckForChange = listOf(ColumnMetadata("cacjContentUid", Types.BIGINT), ColumnMetadata("cacjAssignmentUid", Types.BIGINT), ColumnMetadata("cacjActive", Types.BOOLEAN), ColumnMetadata("cacjWeight", Types.INTEGER), ColumnMetadata("cacjMCSN", Types.BIGINT), ColumnMetadata("cacjLCSN", Types.BIGINT), ColumnMetadata("cacjLCB", Types.INTEGER), ColumnMetadata("cacjLct", Types.BIGINT), ColumnMetadata("cacjUid", Types.BIGINT)),
                 operationsPerChunk = 1000,
                 action = TriggerAction.INSERT_INTO_RECEIVE_VIEW,
                 triggers = listOf(
@@ -1358,7 +1359,7 @@ internal object ReceiveViewMetadataMap: () -> Map<Int, ReceiveViewMetadata>{
                 drvViewName = "CourseAssignmentSubmission_ReceiveView",
                 drvEntityUid = "casUid",
                 drvLastModFieldName = "casTimestamp",
-                drvFieldsToCheckForChange = listOf(ColumnMetadata("casAssignmentUid", -5), ColumnMetadata("casSubmitterUid", -5), ColumnMetadata("casSubmitterPersonUid", -5), ColumnMetadata("casText", -1), ColumnMetadata("casType", 4), ColumnMetadata("casTimestamp", -5), ColumnMetadata("casUid", -5)),
+                drvFieldsToCheckForChange = listOf(ColumnMetadata("casAssignmentUid", Types.BIGINT), ColumnMetadata("casSubmitterUid", Types.BIGINT), ColumnMetadata("casSubmitterPersonUid", Types.BIGINT), ColumnMetadata("casText", Types.LONGVARCHAR), ColumnMetadata("casType", Types.INTEGER), ColumnMetadata("casTimestamp", Types.BIGINT), ColumnMetadata("casUid", Types.BIGINT)),
                 operationsPerChunk = 1000,
                 action = TriggerAction.INSERT_INTO_RECEIVE_VIEW,
                 triggers = listOf(
@@ -1390,7 +1391,7 @@ internal object ReceiveViewMetadataMap: () -> Map<Int, ReceiveViewMetadata>{
                 drvViewName = "CourseAssignmentSubmissionAttachment_ReceiveView",
                 drvEntityUid = "casaUid",
                 drvLastModFieldName = "casaTimestamp",
-                drvFieldsToCheckForChange = listOf(ColumnMetadata("casaSubmissionUid", -5), ColumnMetadata("casaMimeType", -1), ColumnMetadata("casaFileName", -1), ColumnMetadata("casaUri", -1), ColumnMetadata("casaMd5", -1), ColumnMetadata("casaSize", 4), ColumnMetadata("casaTimestamp", -5), ColumnMetadata("casaUid", -5)),
+                drvFieldsToCheckForChange = listOf(ColumnMetadata("casaSubmissionUid", Types.BIGINT), ColumnMetadata("casaMimeType", Types.LONGVARCHAR), ColumnMetadata("casaFileName", Types.LONGVARCHAR), ColumnMetadata("casaUri", Types.LONGVARCHAR), ColumnMetadata("casaMd5", Types.LONGVARCHAR), ColumnMetadata("casaSize", Types.INTEGER), ColumnMetadata("casaTimestamp", Types.BIGINT), ColumnMetadata("casaUid", Types.BIGINT)),
                 operationsPerChunk = 1000,
                 action = TriggerAction.INSERT_INTO_RECEIVE_VIEW,
                 triggers = listOf(
@@ -1422,7 +1423,7 @@ internal object ReceiveViewMetadataMap: () -> Map<Int, ReceiveViewMetadata>{
                 drvViewName = "CourseAssignmentMark_ReceiveView",
                 drvEntityUid = "camUid",
                 drvLastModFieldName = "camLct",
-                drvFieldsToCheckForChange = listOf(ColumnMetadata("camAssignmentUid", -5), ColumnMetadata("camSubmitterUid", -5), ColumnMetadata("camMarkerSubmitterUid", -5), ColumnMetadata("camMarkerPersonUid", -5), ColumnMetadata("camMarkerComment", -1), ColumnMetadata("camMark", 6), ColumnMetadata("camMaxMark", 6), ColumnMetadata("camPenalty", 6), ColumnMetadata("camLct", -5), ColumnMetadata("camUid", -5)),
+                drvFieldsToCheckForChange = listOf(ColumnMetadata("camAssignmentUid", Types.BIGINT), ColumnMetadata("camSubmitterUid", Types.BIGINT), ColumnMetadata("camMarkerSubmitterUid", Types.BIGINT), ColumnMetadata("camMarkerPersonUid", Types.BIGINT), ColumnMetadata("camMarkerComment", Types.LONGVARCHAR), ColumnMetadata("camMark", Types.FLOAT), ColumnMetadata("camMaxMark", Types.FLOAT), ColumnMetadata("camPenalty", Types.FLOAT), ColumnMetadata("camLct", Types.BIGINT), ColumnMetadata("camUid", Types.BIGINT)),
                 operationsPerChunk = 1000,
                 action = TriggerAction.INSERT_INTO_RECEIVE_VIEW,
                 triggers = listOf(
@@ -1454,7 +1455,7 @@ internal object ReceiveViewMetadataMap: () -> Map<Int, ReceiveViewMetadata>{
                 drvViewName = "PeerReviewerAllocation_ReceiveView",
                 drvEntityUid = "praUid",
                 drvLastModFieldName = "praLct",
-                drvFieldsToCheckForChange = listOf(ColumnMetadata("praMarkerSubmitterUid", -5), ColumnMetadata("praToMarkerSubmitterUid", -5), ColumnMetadata("praAssignmentUid", -5), ColumnMetadata("praActive", 16), ColumnMetadata("praLct", -5), ColumnMetadata("praUid", -5)),
+                drvFieldsToCheckForChange = listOf(ColumnMetadata("praMarkerSubmitterUid", Types.BIGINT), ColumnMetadata("praToMarkerSubmitterUid", Types.BIGINT), ColumnMetadata("praAssignmentUid", Types.BIGINT), ColumnMetadata("praActive", Types.BOOLEAN), ColumnMetadata("praLct", Types.BIGINT), ColumnMetadata("praUid", Types.BIGINT)),
                 operationsPerChunk = 1000,
                 action = TriggerAction.INSERT_INTO_RECEIVE_VIEW,
                 triggers = listOf(
@@ -1486,7 +1487,7 @@ internal object ReceiveViewMetadataMap: () -> Map<Int, ReceiveViewMetadata>{
                 drvViewName = "PersonAuth2_ReceiveView",
                 drvEntityUid = "pauthUid",
                 drvLastModFieldName = "pauthLct",
-                drvFieldsToCheckForChange = listOf(ColumnMetadata("pauthUid", -5), ColumnMetadata("pauthMechanism", -1), ColumnMetadata("pauthAuth", -1), ColumnMetadata("pauthLcsn", -5), ColumnMetadata("pauthPcsn", -5), ColumnMetadata("pauthLcb", -5), ColumnMetadata("pauthLct", -5)),
+                drvFieldsToCheckForChange = listOf(ColumnMetadata("pauthUid", Types.BIGINT), ColumnMetadata("pauthMechanism", Types.LONGVARCHAR), ColumnMetadata("pauthAuth", Types.LONGVARCHAR), ColumnMetadata("pauthLcsn", Types.BIGINT), ColumnMetadata("pauthPcsn", Types.BIGINT), ColumnMetadata("pauthLcb", Types.BIGINT), ColumnMetadata("pauthLct", Types.BIGINT)),
                 operationsPerChunk = 1000,
                 action = TriggerAction.INSERT_INTO_RECEIVE_VIEW,
                 triggers = listOf(
@@ -1518,7 +1519,7 @@ internal object ReceiveViewMetadataMap: () -> Map<Int, ReceiveViewMetadata>{
                 drvViewName = "UserSession_ReceiveView",
                 drvEntityUid = "usUid",
                 drvLastModFieldName = "usLct",
-                drvFieldsToCheckForChange = listOf(ColumnMetadata("usPcsn", -5), ColumnMetadata("usLcsn", -5), ColumnMetadata("usLcb", 4), ColumnMetadata("usLct", -5), ColumnMetadata("usPersonUid", -5), ColumnMetadata("usClientNodeId", -5), ColumnMetadata("usStartTime", -5), ColumnMetadata("usEndTime", -5), ColumnMetadata("usStatus", 4), ColumnMetadata("usReason", 4), ColumnMetadata("usAuth", -1), ColumnMetadata("usSessionType", 4), ColumnMetadata("usUid", -5)),
+                drvFieldsToCheckForChange = listOf(ColumnMetadata("usPcsn", Types.BIGINT), ColumnMetadata("usLcsn", Types.BIGINT), ColumnMetadata("usLcb", Types.INTEGER), ColumnMetadata("usLct", Types.BIGINT), ColumnMetadata("usPersonUid", Types.BIGINT), ColumnMetadata("usClientNodeId", Types.BIGINT), ColumnMetadata("usStartTime", Types.BIGINT), ColumnMetadata("usEndTime", Types.BIGINT), ColumnMetadata("usStatus", Types.INTEGER), ColumnMetadata("usReason", Types.INTEGER), ColumnMetadata("usAuth", Types.LONGVARCHAR), ColumnMetadata("usSessionType", Types.INTEGER), ColumnMetadata("usUid", Types.BIGINT)),
                 operationsPerChunk = 1000,
                 action = TriggerAction.INSERT_INTO_RECEIVE_VIEW,
                 triggers = listOf(
@@ -1550,7 +1551,7 @@ internal object ReceiveViewMetadataMap: () -> Map<Int, ReceiveViewMetadata>{
                 drvViewName = "ContentJob_ReceiveView",
                 drvEntityUid = "cjUid",
                 drvLastModFieldName = "cjLct",
-                drvFieldsToCheckForChange = listOf(ColumnMetadata("toUri", -1), ColumnMetadata("cjProgress", -5), ColumnMetadata("cjTotal", -5), ColumnMetadata("cjNotificationTitle", -1), ColumnMetadata("cjIsMeteredAllowed", 16), ColumnMetadata("params", -1), ColumnMetadata("cjLct", -5), ColumnMetadata("cjUid", -5)),
+                drvFieldsToCheckForChange = listOf(ColumnMetadata("toUri", Types.LONGVARCHAR), ColumnMetadata("cjProgress", Types.BIGINT), ColumnMetadata("cjTotal", Types.BIGINT), ColumnMetadata("cjNotificationTitle", Types.LONGVARCHAR), ColumnMetadata("cjIsMeteredAllowed", Types.BOOLEAN), ColumnMetadata("params", Types.LONGVARCHAR), ColumnMetadata("cjLct", Types.BIGINT), ColumnMetadata("cjUid", Types.BIGINT)),
                 operationsPerChunk = 1000,
                 action = TriggerAction.INSERT_INTO_RECEIVE_VIEW,
                 triggers = listOf(
@@ -1582,7 +1583,7 @@ internal object ReceiveViewMetadataMap: () -> Map<Int, ReceiveViewMetadata>{
                 drvViewName = "CourseBlock_ReceiveView",
                 drvEntityUid = "cbUid",
                 drvLastModFieldName = "cbLct",
-                drvFieldsToCheckForChange = listOf(ColumnMetadata("cbType", 4), ColumnMetadata("cbIndentLevel", 4), ColumnMetadata("cbModuleParentBlockUid", -5), ColumnMetadata("cbTitle", -1), ColumnMetadata("cbDescription", -1), ColumnMetadata("cbCompletionCriteria", 4), ColumnMetadata("cbHideUntilDate", -5), ColumnMetadata("cbDeadlineDate", -5), ColumnMetadata("cbLateSubmissionPenalty", 4), ColumnMetadata("cbGracePeriodDate", -5), ColumnMetadata("cbMaxPoints", 4), ColumnMetadata("cbMinPoints", 4), ColumnMetadata("cbIndex", 4), ColumnMetadata("cbClazzUid", -5), ColumnMetadata("cbActive", 16), ColumnMetadata("cbHidden", 16), ColumnMetadata("cbEntityUid", -5), ColumnMetadata("cbLct", -5), ColumnMetadata("cbUid", -5)),
+                drvFieldsToCheckForChange = listOf(ColumnMetadata("cbType", Types.INTEGER), ColumnMetadata("cbIndentLevel", Types.INTEGER), ColumnMetadata("cbModuleParentBlockUid", Types.BIGINT), ColumnMetadata("cbTitle", Types.LONGVARCHAR), ColumnMetadata("cbDescription", Types.LONGVARCHAR), ColumnMetadata("cbCompletionCriteria", Types.INTEGER), ColumnMetadata("cbHideUntilDate", Types.BIGINT), ColumnMetadata("cbDeadlineDate", Types.BIGINT), ColumnMetadata("cbLateSubmissionPenalty", Types.INTEGER), ColumnMetadata("cbGracePeriodDate", Types.BIGINT), ColumnMetadata("cbMaxPoints", Types.INTEGER), ColumnMetadata("cbMinPoints", Types.INTEGER), ColumnMetadata("cbIndex", Types.INTEGER), ColumnMetadata("cbClazzUid", Types.BIGINT), ColumnMetadata("cbActive", Types.BOOLEAN), ColumnMetadata("cbHidden", Types.BOOLEAN), ColumnMetadata("cbEntityUid", Types.BIGINT), ColumnMetadata("cbLct", Types.BIGINT), ColumnMetadata("cbUid", Types.BIGINT)),
                 operationsPerChunk = 1000,
                 action = TriggerAction.INSERT_INTO_RECEIVE_VIEW,
                 triggers = listOf(
@@ -1614,7 +1615,7 @@ internal object ReceiveViewMetadataMap: () -> Map<Int, ReceiveViewMetadata>{
                 drvViewName = "CourseTerminology_ReceiveView",
                 drvEntityUid = "ctUid",
                 drvLastModFieldName = "ctLct",
-                drvFieldsToCheckForChange = listOf(ColumnMetadata("ctTitle", -1), ColumnMetadata("ctTerminology", -1), ColumnMetadata("ctLct", -5), ColumnMetadata("ctUid", -5)),
+                drvFieldsToCheckForChange = listOf(ColumnMetadata("ctTitle", Types.LONGVARCHAR), ColumnMetadata("ctTerminology", Types.LONGVARCHAR), ColumnMetadata("ctLct", Types.BIGINT), ColumnMetadata("ctUid", Types.BIGINT)),
                 operationsPerChunk = 1000,
                 action = TriggerAction.INSERT_INTO_RECEIVE_VIEW,
                 triggers = listOf(
@@ -1646,7 +1647,7 @@ internal object ReceiveViewMetadataMap: () -> Map<Int, ReceiveViewMetadata>{
                 drvViewName = "CourseGroupSet_ReceiveView",
                 drvEntityUid = "cgsUid",
                 drvLastModFieldName = "cgsLct",
-                drvFieldsToCheckForChange = listOf(ColumnMetadata("cgsName", -1), ColumnMetadata("cgsTotalGroups", 4), ColumnMetadata("cgsActive", 16), ColumnMetadata("cgsClazzUid", -5), ColumnMetadata("cgsLct", -5), ColumnMetadata("cgsUid", -5)),
+                drvFieldsToCheckForChange = listOf(ColumnMetadata("cgsName", Types.LONGVARCHAR), ColumnMetadata("cgsTotalGroups", Types.INTEGER), ColumnMetadata("cgsActive", Types.BOOLEAN), ColumnMetadata("cgsClazzUid", Types.BIGINT), ColumnMetadata("cgsLct", Types.BIGINT), ColumnMetadata("cgsUid", Types.BIGINT)),
                 operationsPerChunk = 1000,
                 action = TriggerAction.INSERT_INTO_RECEIVE_VIEW,
                 triggers = listOf(
@@ -1678,7 +1679,7 @@ internal object ReceiveViewMetadataMap: () -> Map<Int, ReceiveViewMetadata>{
                 drvViewName = "CourseGroupMember_ReceiveView",
                 drvEntityUid = "cgmUid",
                 drvLastModFieldName = "cgmLct",
-                drvFieldsToCheckForChange = listOf(ColumnMetadata("cgmSetUid", -5), ColumnMetadata("cgmGroupNumber", 4), ColumnMetadata("cgmPersonUid", -5), ColumnMetadata("cgmLct", -5), ColumnMetadata("cgmUid", -5)),
+                drvFieldsToCheckForChange = listOf(ColumnMetadata("cgmSetUid", Types.BIGINT), ColumnMetadata("cgmGroupNumber", Types.INTEGER), ColumnMetadata("cgmPersonUid", Types.BIGINT), ColumnMetadata("cgmLct", Types.BIGINT), ColumnMetadata("cgmUid", Types.BIGINT)),
                 operationsPerChunk = 1000,
                 action = TriggerAction.INSERT_INTO_RECEIVE_VIEW,
                 triggers = listOf(
@@ -1710,7 +1711,7 @@ internal object ReceiveViewMetadataMap: () -> Map<Int, ReceiveViewMetadata>{
                 drvViewName = "Chat_ReceiveView",
                 drvEntityUid = "chatUid",
                 drvLastModFieldName = "chatLct",
-                drvFieldsToCheckForChange = listOf(ColumnMetadata("chatStartDate", -5), ColumnMetadata("chatTitle", -1), ColumnMetadata("chatGroup", 16), ColumnMetadata("chatLct", -5), ColumnMetadata("chatUid", -5)),
+                drvFieldsToCheckForChange = listOf(ColumnMetadata("chatStartDate", Types.BIGINT), ColumnMetadata("chatTitle", Types.LONGVARCHAR), ColumnMetadata("chatGroup", Types.BOOLEAN), ColumnMetadata("chatLct", Types.BIGINT), ColumnMetadata("chatUid", Types.BIGINT)),
                 operationsPerChunk = 1000,
                 action = TriggerAction.INSERT_INTO_RECEIVE_VIEW,
                 triggers = listOf(
@@ -1742,7 +1743,7 @@ internal object ReceiveViewMetadataMap: () -> Map<Int, ReceiveViewMetadata>{
                 drvViewName = "ContentEntryPicture_ReceiveView",
                 drvEntityUid = "cepUid",
                 drvLastModFieldName = "cepTimestamp",
-                drvFieldsToCheckForChange = listOf(ColumnMetadata("cepContentEntryUid", -5), ColumnMetadata("cepUri", -1), ColumnMetadata("cepMd5", -1), ColumnMetadata("cepFileSize", 4), ColumnMetadata("cepTimestamp", -5), ColumnMetadata("cepMimeType", -1), ColumnMetadata("cepActive", 16), ColumnMetadata("cepUid", -5)),
+                drvFieldsToCheckForChange = listOf(ColumnMetadata("cepContentEntryUid", Types.BIGINT), ColumnMetadata("cepUri", Types.LONGVARCHAR), ColumnMetadata("cepMd5", Types.LONGVARCHAR), ColumnMetadata("cepFileSize", Types.INTEGER), ColumnMetadata("cepTimestamp", Types.BIGINT), ColumnMetadata("cepMimeType", Types.LONGVARCHAR), ColumnMetadata("cepActive", Types.BOOLEAN), ColumnMetadata("cepUid", Types.BIGINT)),
                 operationsPerChunk = 1000,
                 action = TriggerAction.INSERT_INTO_RECEIVE_VIEW,
                 triggers = listOf(
@@ -1774,7 +1775,7 @@ internal object ReceiveViewMetadataMap: () -> Map<Int, ReceiveViewMetadata>{
                 drvViewName = "CoursePicture_ReceiveView",
                 drvEntityUid = "coursePictureUid",
                 drvLastModFieldName = "coursePictureLct",
-                drvFieldsToCheckForChange = listOf(ColumnMetadata("coursePictureLct", -5), ColumnMetadata("coursePictureUri", -1), ColumnMetadata("coursePictureThumbnailUri", -1), ColumnMetadata("coursePictureActive", 16), ColumnMetadata("coursePictureUid", -5)),
+                drvFieldsToCheckForChange = listOf(ColumnMetadata("coursePictureLct", Types.BIGINT), ColumnMetadata("coursePictureUri", Types.LONGVARCHAR), ColumnMetadata("coursePictureThumbnailUri", Types.LONGVARCHAR), ColumnMetadata("coursePictureActive", Types.BOOLEAN), ColumnMetadata("coursePictureUid", Types.BIGINT)),
                 operationsPerChunk = 1000,
                 action = TriggerAction.INSERT_INTO_RECEIVE_VIEW,
                 triggers = listOf(
@@ -1812,7 +1813,7 @@ internal object ReceiveViewMetadataMap: () -> Map<Int, ReceiveViewMetadata>{
                 drvViewName = "DiscussionPost_ReceiveView",
                 drvEntityUid = "discussionPostUid",
                 drvLastModFieldName = "discussionPostLct",
-                drvFieldsToCheckForChange = listOf(ColumnMetadata("discussionPostReplyToPostUid", -5), ColumnMetadata("discussionPostTitle", -1), ColumnMetadata("discussionPostMessage", -1), ColumnMetadata("discussionPostStartDate", -5), ColumnMetadata("discussionPostCourseBlockUid", -5), ColumnMetadata("discussionPostVisible", 16), ColumnMetadata("discussionPostArchive", 16), ColumnMetadata("discussionPostStartedPersonUid", -5), ColumnMetadata("discussionPostClazzUid", -5), ColumnMetadata("discussionPostLct", -5), ColumnMetadata("discussionPostUid", -5)),
+                drvFieldsToCheckForChange = listOf(ColumnMetadata("discussionPostReplyToPostUid", Types.BIGINT), ColumnMetadata("discussionPostTitle", Types.LONGVARCHAR), ColumnMetadata("discussionPostMessage", Types.LONGVARCHAR), ColumnMetadata("discussionPostStartDate", Types.BIGINT), ColumnMetadata("discussionPostCourseBlockUid", Types.BIGINT), ColumnMetadata("discussionPostVisible", Types.BOOLEAN), ColumnMetadata("discussionPostArchive", Types.BOOLEAN), ColumnMetadata("discussionPostStartedPersonUid", Types.BIGINT), ColumnMetadata("discussionPostClazzUid", Types.BIGINT), ColumnMetadata("discussionPostLct", Types.BIGINT), ColumnMetadata("discussionPostUid", Types.BIGINT)),
                 operationsPerChunk = 1000,
                 action = TriggerAction.INSERT_INTO_RECEIVE_VIEW,
                 triggers = listOf(
@@ -1844,7 +1845,7 @@ internal object ReceiveViewMetadataMap: () -> Map<Int, ReceiveViewMetadata>{
                 drvViewName = "ChatMember_ReceiveView",
                 drvEntityUid = "chatMemberUid",
                 drvLastModFieldName = "chatMemberLct",
-                drvFieldsToCheckForChange = listOf(ColumnMetadata("chatMemberChatUid", -5), ColumnMetadata("chatMemberPersonUid", -5), ColumnMetadata("chatMemberJoinedDate", -5), ColumnMetadata("chatMemberLeftDate", -5), ColumnMetadata("chatMemberLct", -5), ColumnMetadata("chatMemberUid", -5)),
+                drvFieldsToCheckForChange = listOf(ColumnMetadata("chatMemberChatUid", Types.BIGINT), ColumnMetadata("chatMemberPersonUid", Types.BIGINT), ColumnMetadata("chatMemberJoinedDate", Types.BIGINT), ColumnMetadata("chatMemberLeftDate", Types.BIGINT), ColumnMetadata("chatMemberLct", Types.BIGINT), ColumnMetadata("chatMemberUid", Types.BIGINT)),
                 operationsPerChunk = 1000,
                 action = TriggerAction.INSERT_INTO_RECEIVE_VIEW,
                 triggers = listOf(
@@ -1877,7 +1878,7 @@ internal object ReceiveViewMetadataMap: () -> Map<Int, ReceiveViewMetadata>{
                 drvViewName = "Message_ReceiveView",
                 drvEntityUid = "messageUid",
                 drvLastModFieldName = "messageLct",
-                drvFieldsToCheckForChange = listOf(ColumnMetadata("messageSenderPersonUid", -5), ColumnMetadata("messageTableId", 4), ColumnMetadata("messageEntityUid", -5), ColumnMetadata("messageText", -1), ColumnMetadata("messageTimestamp", -5), ColumnMetadata("messageClazzUid", -5), ColumnMetadata("messageLct", -5), ColumnMetadata("messageUid", -5)),
+                drvFieldsToCheckForChange = listOf(ColumnMetadata("messageSenderPersonUid", Types.BIGINT), ColumnMetadata("messageTableId", Types.INTEGER), ColumnMetadata("messageEntityUid", Types.BIGINT), ColumnMetadata("messageText", Types.LONGVARCHAR), ColumnMetadata("messageTimestamp", Types.BIGINT), ColumnMetadata("messageClazzUid", Types.BIGINT), ColumnMetadata("messageLct", Types.BIGINT), ColumnMetadata("messageUid", Types.BIGINT)),
                 operationsPerChunk = 1000,
                 action = TriggerAction.INSERT_INTO_RECEIVE_VIEW,
                 triggers = listOf(
@@ -1909,7 +1910,7 @@ internal object ReceiveViewMetadataMap: () -> Map<Int, ReceiveViewMetadata>{
                 drvViewName = "MessageRead_ReceiveView",
                 drvEntityUid = "messageReadUid",
                 drvLastModFieldName = "messageReadLct",
-                drvFieldsToCheckForChange = listOf(ColumnMetadata("messageReadPersonUid", -5), ColumnMetadata("messageReadMessageUid", -5), ColumnMetadata("messageReadEntityUid", -5), ColumnMetadata("messageReadLct", -5), ColumnMetadata("messageReadUid", -5)),
+                drvFieldsToCheckForChange = listOf(ColumnMetadata("messageReadPersonUid", Types.BIGINT), ColumnMetadata("messageReadMessageUid", Types.BIGINT), ColumnMetadata("messageReadEntityUid", Types.BIGINT), ColumnMetadata("messageReadLct", Types.BIGINT), ColumnMetadata("messageReadUid", Types.BIGINT)),
                 operationsPerChunk = 1000,
                 action = TriggerAction.INSERT_INTO_RECEIVE_VIEW,
                 triggers = listOf(
@@ -1941,7 +1942,7 @@ internal object ReceiveViewMetadataMap: () -> Map<Int, ReceiveViewMetadata>{
                 drvViewName = "StudentResult_ReceiveView",
                 drvEntityUid = "srUid",
                 drvLastModFieldName = "srLastModified",
-                drvFieldsToCheckForChange = listOf(ColumnMetadata("srSourcedId", -1), ColumnMetadata("srCourseBlockUid", -5), ColumnMetadata("srClazzUid", -5), ColumnMetadata("srAssignmentUid", -5), ColumnMetadata("srLineItemSourcedId", -1), ColumnMetadata("srStatus", 4), ColumnMetadata("srMetaData", -1), ColumnMetadata("srStudentPersonUid", -5), ColumnMetadata("srStudentGroupId", 4), ColumnMetadata("srMarkerPersonUid", -5), ColumnMetadata("srMarkerGroupId", 4), ColumnMetadata("srScoreStatus", 4), ColumnMetadata("srScore", 6), ColumnMetadata("srScoreDate", -5), ColumnMetadata("srLastModified", -5), ColumnMetadata("srComment", -1), ColumnMetadata("srAppId", -1), ColumnMetadata("srActive", 16), ColumnMetadata("srUid", -5)),
+                drvFieldsToCheckForChange = listOf(ColumnMetadata("srSourcedId", Types.LONGVARCHAR), ColumnMetadata("srCourseBlockUid", Types.BIGINT), ColumnMetadata("srClazzUid", Types.BIGINT), ColumnMetadata("srAssignmentUid", Types.BIGINT), ColumnMetadata("srLineItemSourcedId", Types.LONGVARCHAR), ColumnMetadata("srStatus", Types.INTEGER), ColumnMetadata("srMetaData", Types.LONGVARCHAR), ColumnMetadata("srStudentPersonUid", Types.BIGINT), ColumnMetadata("srStudentGroupId", Types.INTEGER), ColumnMetadata("srMarkerPersonUid", Types.BIGINT), ColumnMetadata("srMarkerGroupId", Types.INTEGER), ColumnMetadata("srScoreStatus", Types.INTEGER), ColumnMetadata("srScore", Types.FLOAT), ColumnMetadata("srScoreDate", Types.BIGINT), ColumnMetadata("srLastModified", Types.BIGINT), ColumnMetadata("srComment", Types.LONGVARCHAR), ColumnMetadata("srAppId", Types.LONGVARCHAR), ColumnMetadata("srActive", Types.BOOLEAN), ColumnMetadata("srUid", Types.BIGINT)),
                 operationsPerChunk = 1000,
                 action = TriggerAction.INSERT_INTO_RECEIVE_VIEW,
                 triggers = listOf(
@@ -1974,7 +1975,7 @@ internal object ReceiveViewMetadataMap: () -> Map<Int, ReceiveViewMetadata>{
                 drvViewName = "ContentEntryVersion_ReceiveView",
                 drvEntityUid = "cevUid",
                 drvLastModFieldName = "cevLct",
-                drvFieldsToCheckForChange = listOf(ColumnMetadata("cevContentEntryUid", -5), ColumnMetadata("cevOpenUri", -1), ColumnMetadata("cevContentType", -1), ColumnMetadata("cevManifestUrl", -1), ColumnMetadata("cevSize", -5), ColumnMetadata("cevInActive", 16), ColumnMetadata("cevLastModified", -5), ColumnMetadata("cevLct", -5), ColumnMetadata("cevUid", -5)),
+                drvFieldsToCheckForChange = listOf(ColumnMetadata("cevContentEntryUid", Types.BIGINT), ColumnMetadata("cevOpenUri", Types.LONGVARCHAR), ColumnMetadata("cevContentType", Types.LONGVARCHAR), ColumnMetadata("cevManifestUrl", Types.LONGVARCHAR), ColumnMetadata("cevSize", Types.BIGINT), ColumnMetadata("cevInActive", Types.BOOLEAN), ColumnMetadata("cevLastModified", Types.BIGINT), ColumnMetadata("cevLct", Types.BIGINT), ColumnMetadata("cevUid", Types.BIGINT)),
                 operationsPerChunk = 1000,
                 action = TriggerAction.INSERT_INTO_RECEIVE_VIEW,
                 triggers = listOf(
@@ -2048,7 +2049,7 @@ internal object ReceiveViewMetadataMap: () -> Map<Int, ReceiveViewMetadata>{
                 drvViewName = "OfflineItem_ReceiveView",
                 drvEntityUid = "oiUid",
                 drvLastModFieldName = "oiLct",
-                drvFieldsToCheckForChange = listOf(ColumnMetadata("oiNodeId", -5), ColumnMetadata("oiClazzUid", -5), ColumnMetadata("oiCourseBlockUid", -5), ColumnMetadata("oiContentEntryUid", -5), ColumnMetadata("oiActive", 16), ColumnMetadata("oiLct", -5), ColumnMetadata("oiUid", -5)),
+                drvFieldsToCheckForChange = listOf(ColumnMetadata("oiNodeId", Types.BIGINT), ColumnMetadata("oiClazzUid", Types.BIGINT), ColumnMetadata("oiCourseBlockUid", Types.BIGINT), ColumnMetadata("oiContentEntryUid", Types.BIGINT), ColumnMetadata("oiActive", Types.BOOLEAN), ColumnMetadata("oiLct", Types.BIGINT), ColumnMetadata("oiUid", Types.BIGINT)),
                 operationsPerChunk = 1000,
                 action = TriggerAction.INSERT_INTO_RECEIVE_VIEW,
                 triggers = listOf(
