@@ -25,14 +25,12 @@ val ScheduleSingleton = Kodein {
         CoreService(UmAccountManager(instance(), instance()))
     }
     bind<UmAppDatabase>() with singleton {
-        var context: Any = instance(tag = "context")
-        UmAppDatabase.getInstance(context)
+        UmAppDatabase.getInstance(instance(tag = "context"))
     }
     // The CORE tag keeps this binding apart from the untagged UmAppDatabase one, since two
     // untagged bindings of one type would clash.
     bind<UmAppDatabase>(CORE) with singleton {
-        var context: Any = instance(tag = "context")
-        UmAccountManager.getActiveDatabase(context)
+        UmAccountManager.getActiveDatabase(instance(tag = "context"))
     }
 
     bind<Scheduler>() with singleton {

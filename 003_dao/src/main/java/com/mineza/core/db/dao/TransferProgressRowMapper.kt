@@ -5,7 +5,7 @@ import com.mineza.lib.db.entities.TransferJob
 import java.sql.ResultSet
 
 /**
- * Row mapper that gets the TotalSize / TransferedSize for the entire job and,
+ * Row mapper that gets the TotalSize / TransferredSize for the entire job and,
  * unless all of its columns are null, the TransferJob.
  */
 internal class TransferProgressRowMapper(val resultSet: ResultSet) : (ResultSet) -> TransferProgress {
@@ -43,7 +43,7 @@ internal class TransferProgressRowMapper(val resultSet: ResultSet) : (ResultSet)
         if(resultSet.wasNull())
             transferJobColumnCheck++
 
-        val tjTableID = resultSet.getInt("tjTableId")
+        val tjTableId = resultSet.getInt("tjTableId")
         if(resultSet.wasNull())
             transferJobColumnCheck++
 
@@ -77,7 +77,7 @@ internal class TransferProgressRowMapper(val resultSet: ResultSet) : (ResultSet)
             transferJob.tjStatus = tjStatus
             transferJob.tjName = tjName
             transferJob.tjUuid = tjUuid
-            transferJob.tjTableId = tjTableID
+            transferJob.tjTableId = tjTableId
             transferJob.tjEntityUid = tjEntityUid
             transferJob.tjTimeCreated = tjTimeCreated
             transferJob.tjCreationType = tjCreationType
